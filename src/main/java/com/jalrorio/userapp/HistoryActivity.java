@@ -1573,11 +1573,6 @@ public class HistoryActivity extends AppCompatActivity {
 			return _index;
 		}
 		
-		
-
-
-
-
 		@Override
 		public View getView(final int _position, View _v, ViewGroup _container) {
 			LayoutInflater _inflater = (LayoutInflater) getBaseContext().getSystemService(StringFogImpl.decrypt(""));
