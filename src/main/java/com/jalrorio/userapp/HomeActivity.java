@@ -102,7 +102,7 @@ public class HomeActivity extends AppCompatActivity {
 	private SharedPreferences info;
 	private AlertDialog.Builder Dialog;
 	/**
-	 * Each request pairs with the listener of the same name in the next declaration, and both
+	 * Each request below pairs with the listener named after it (_name_request_listener), and both
 	 * start out null.
 	 */
 	private RequestNetwork NO_INTERNET;
