@@ -167,7 +167,7 @@ public class HelpActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (!Email.equals("")) {
-					_send_email(INTENT, email.getText().toString(), StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					_send_email(INTENT, Email, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -297,8 +297,8 @@ public class HelpActivity extends AppCompatActivity {
 		Telegram_Link = AdminInfo.getString(StringFogImpl.decrypt(""), "");
 		WhatsApp_P = AdminInfo.getString(StringFogImpl.decrypt(""), "");
 		Telegram_P = AdminInfo.getString(StringFogImpl.decrypt(""), "");
-		Phone = AdminInfo.getString(StringFogImpl.decrypt(""), "");
-		Email = AdminInfo.getString(StringFogImpl.decrypt(""), "");
+		Phone = AdminInfo.getString(StringFogImpl.decrypt(""), Phone);
+		Email = AdminInfo.getString(StringFogImpl.decrypt(""), Email);
 	}
 	
 	@Override

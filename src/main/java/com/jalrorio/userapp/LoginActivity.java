@@ -226,6 +226,12 @@ public class LoginActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void _Successful(final String _message) {
 		getLayoutInflater();
 		final View layout = getLayoutInflater().inflate(R.layout.custom, null);

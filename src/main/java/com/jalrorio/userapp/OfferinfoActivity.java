@@ -269,7 +269,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 				if (response_AccessToken.containsKey(StringFogImpl.decrypt(""))) {
 					ACCESS_TOKEN = response_AccessToken.get(StringFogImpl.decrypt("")).toString();
 				}
-				else {
+				else if (!_tag.equals("retry")) {
 					try{
 						    String privateKeyPem = PrivateKey; 
 						    String clientEmail = ClientEmail;
@@ -288,7 +288,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 						    body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						    body.put(StringFogImpl.decrypt(""), JTW_Generated);
 						    accessToken.setParams(body, 1);
-						    accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
+						    accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					    
 				    }catch(Exception e){
 					    e.printStackTrace();
