@@ -1222,7 +1222,7 @@ public class RechargeActivity extends AppCompatActivity {
 				if (response_AccessToken.containsKey(StringFogImpl.decrypt(""))) {
 					ACCESS_TOKEN = response_AccessToken.get(StringFogImpl.decrypt("")).toString();
 				}
-				else {
+				else if (!_param1.equals("retry")) {
 					try {
 						String privateKey = PrivateKey;
 						String clientEmail = ClientEmail;
@@ -1251,7 +1251,7 @@ public class RechargeActivity extends AppCompatActivity {
 						body.put(StringFogImpl.decrypt("") , JTW_Generated );
 						
 						accessToken.setParams(body, 1);
-						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), token_URL_GOOGLE, "" , _accessToken_request_listener);
+						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), token_URL_GOOGLE, "retry" , _accessToken_request_listener);
 					
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -1354,6 +1354,7 @@ public class RechargeActivity extends AppCompatActivity {
 						Map.add(map);
 					}
 				}
+				phones.close();
 				listview1.setAdapter(new Listview1Adapter(Map));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				Save = new Gson().toJson(Map);
@@ -1371,6 +1372,7 @@ public class RechargeActivity extends AppCompatActivity {
 					Map.add(map);
 				}
 			}
+			phones.close();
 			listview1.setAdapter(new Listview1Adapter(Map));
 			((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 			Save = new Gson().toJson(Map);
@@ -1418,11 +1420,7 @@ public class RechargeActivity extends AppCompatActivity {
 	
 	
 	public void _Edittext_Set_Limit(final TextView _textview, final double _length) {
-		InputFilter[] editFilters = _textview.getFilters();
-		InputFilter[] newFilters = new InputFilter[editFilters.length + 1];
-		System.arraycopy(editFilters, 0, newFilters, 0, editFilters.length);
-		newFilters[editFilters.length] = new InputFilter.LengthFilter((int)_length);
-		_textview.setFilters(newFilters);
+		_textview.setFilters(new InputFilter[]{new InputFilter.LengthFilter((int)_length)});
 	}
 	
 	
@@ -1432,8 +1430,20 @@ public class RechargeActivity extends AppCompatActivity {
 	@Override
 	public void onRequestPermissionsResult(int _requestCode, final String[] _permissions, final int[] _grantResults) {
 		switch(_requestCode) {
-			case 10:
+			case 1000:
 			if (_grantResults.length > 0 && _grantResults[(int)(0)] == PackageManager.PERMISSION_GRANTED) {
+				Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
+				if (phones.getCount() > 0) {
+					while (phones.moveToNext()) {
+						Number = phones.getString(phones.getColumnIndex(StringFogImpl.decrypt("")));
+						phoneNumber = Number.replaceAll(StringFogImpl.decrypt(""), "");
+						map = new HashMap<>();
+						map.put(StringFogImpl.decrypt(""), phones.getString(phones.getColumnIndex(StringFogImpl.decrypt(""))));
+						map.put(StringFogImpl.decrypt(""), phoneNumber);
+						Map.add(map);
+					}
+				}
+				phones.close();
 				listview1.setAdapter(new Listview1Adapter(Map));
 				((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 				Save = new Gson().toJson(Map);
@@ -1578,7 +1588,7 @@ public class RechargeActivity extends AppCompatActivity {
 		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview1.setText(_message);
-		imageview1.setImageResource(R.drawable.ic_cancel_white);
+		img1.setImageResource(R.drawable.ic_cancel_white);
 	}
 	
 	
@@ -1631,7 +1641,7 @@ public class RechargeActivity extends AppCompatActivity {
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				RechargeFailed.show();
+				RechargeFailed.dismiss();
 				
 			}
 		});
@@ -1640,7 +1650,7 @@ public class RechargeActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				intent.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(intent);
-				RechargeFailed.show();
+				RechargeFailed.dismiss();
 				finish();
 				
 			}

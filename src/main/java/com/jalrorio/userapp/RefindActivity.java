@@ -367,7 +367,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_bkash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(BankCharge))))));
+					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(BankCharge)))));
 				}
 			}
 			@Override
@@ -389,7 +389,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_nagad.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(Nagad_charge))))));
+					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Nagad_charge)))));
 				}
 			}
 			@Override
@@ -411,7 +411,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Rocket.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(rocket_charge))))));
+					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(rocket_charge)))));
 				}
 			}
 			@Override
@@ -433,7 +433,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_upay.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(upay_charge))))));
+					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(upay_charge)))));
 				}
 			}
 			@Override
@@ -455,7 +455,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_selfin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(Selfin_charge))))));
+					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Selfin_charge)))));
 				}
 			}
 			@Override
@@ -477,7 +477,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Mcash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(Macsh_charge))))));
+					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Macsh_charge)))));
 				}
 			}
 			@Override
@@ -499,7 +499,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_surecash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(Surecash_charge))))));
+					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Surecash_charge)))));
 				}
 			}
 			@Override
@@ -521,7 +521,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Tap.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(Tap_charge))))));
+					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Tap_charge)))));
 				}
 			}
 			@Override
@@ -597,7 +597,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), Double.parseDouble(String.valueOf((long)(BankCharge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), Double.parseDouble(String.valueOf(BankCharge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -669,7 +669,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Double.parseDouble(String.valueOf((long)(Nagad_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Double.parseDouble(String.valueOf(Nagad_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -741,7 +741,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), Double.parseDouble(String.valueOf((long)(rocket_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), Double.parseDouble(String.valueOf(rocket_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -813,7 +813,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), Double.parseDouble(String.valueOf((long)(upay_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), Double.parseDouble(String.valueOf(upay_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -885,7 +885,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Double.parseDouble(String.valueOf((long)(Selfin_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Double.parseDouble(String.valueOf(Selfin_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -957,7 +957,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Double.parseDouble(String.valueOf((long)(Macsh_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Double.parseDouble(String.valueOf(Macsh_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1029,7 +1029,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Double.parseDouble(String.valueOf((long)(Surecash_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Double.parseDouble(String.valueOf(Surecash_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1101,7 +1101,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Double.parseDouble(String.valueOf((long)(Tap_charge))))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Double.parseDouble(String.valueOf(Tap_charge)))));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1176,7 +1176,7 @@ public class RefindActivity extends AppCompatActivity {
 					ACCESS_TOKEN = response_AccessToken.get(StringFogImpl.decrypt("")).toString();
 					
 				}
-				else {
+				else if (!_tag.equals("retry")) {
 					try {
 						String privateKey = PrivateKey;
 						String clientEmail = ClientEmail;
@@ -1201,7 +1201,7 @@ public class RefindActivity extends AppCompatActivity {
 						body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						body.put(StringFogImpl.decrypt(""), JTW_Generated);
 						accessToken.setParams(body, 1);
-						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
+						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					} catch (Exception e) {
 						e.printStackTrace();
 						Toast.makeText(RefindActivity.this, StringFogImpl.decrypt("").concat(String.valueOf(e.getMessage())), Toast.LENGTH_LONG).show();
@@ -1251,7 +1251,8 @@ public class RefindActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				_Custom_Loading(false);
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 		
@@ -1308,7 +1309,8 @@ public class RefindActivity extends AppCompatActivity {
 			public void onErrorResponse(String _param1, String _param2) {
 				final String _tag = _param1;
 				final String _message = _param2;
-				
+				_Custom_Loading(false);
+				SketchwareUtil.showMessage(getApplicationContext(), _message);
 			}
 		};
 	}
@@ -1538,6 +1540,7 @@ public class RefindActivity extends AppCompatActivity {
 										linear_Tap_Line.setVisibility(View.VISIBLE);
 									}
 									else {
+										_Custom_Loading(false);
 										finish();
 									}
 								}
@@ -1724,7 +1727,7 @@ public class RefindActivity extends AppCompatActivity {
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				masum.show();
+				masum.dismiss();
 			}
 		});
 		button_2.setOnClickListener(new View.OnClickListener() {
@@ -1732,7 +1735,7 @@ public class RefindActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				AR_DEVELOPER.setClass(getApplicationContext(), HomeActivity.class);
 				startActivity(AR_DEVELOPER);
-				masum.show();
+				masum.dismiss();
 				finish();
 			}
 		});
