@@ -204,7 +204,8 @@ public class HistoryActivity extends AppCompatActivity {
 					}
 					@Override
 					public void onErrorResponse(String _param1, String _param2) {
-						
+						progressbar2.setVisibility(View.GONE);
+						SketchwareUtil.showMessage(getApplicationContext(), _param2);
 					}};
 					_getDrives_request_listener = new RequestNetwork.RequestListener() {
 						@Override
@@ -229,7 +230,8 @@ public class HistoryActivity extends AppCompatActivity {
 						}
 						@Override
 						public void onErrorResponse(String _param1, String _param2) {
-							
+							progressbar2.setVisibility(View.GONE);
+							SketchwareUtil.showMessage(getApplicationContext(), _param2);
 						}};
 						_getTransfers_request_listener = new RequestNetwork.RequestListener() {
 							@Override
@@ -254,7 +256,8 @@ public class HistoryActivity extends AppCompatActivity {
 							}
 							@Override
 							public void onErrorResponse(String _param1, String _param2) {
-								
+								progressbar2.setVisibility(View.GONE);
+								SketchwareUtil.showMessage(getApplicationContext(), _param2);
 							}};
 							_getBankTransfers_request_listener = new RequestNetwork.RequestListener() {
 								@Override
@@ -279,7 +282,8 @@ public class HistoryActivity extends AppCompatActivity {
 								}
 								@Override
 								public void onErrorResponse(String _param1, String _param2) {
-									
+									progressbar2.setVisibility(View.GONE);
+									SketchwareUtil.showMessage(getApplicationContext(), _param2);
 								}};
 								_getPayBill_request_listener = new RequestNetwork.RequestListener() {
 									@Override
@@ -304,7 +308,8 @@ public class HistoryActivity extends AppCompatActivity {
 									}
 									@Override
 									public void onErrorResponse(String _param1, String _param2) {
-										
+										progressbar2.setVisibility(View.GONE);
+										SketchwareUtil.showMessage(getApplicationContext(), _param2);
 									}};
 									_getAkashBill_request_listener = new RequestNetwork.RequestListener() {
 										@Override
@@ -329,7 +334,8 @@ public class HistoryActivity extends AppCompatActivity {
 										}
 										@Override
 										public void onErrorResponse(String _param1, String _param2) {
-											
+											progressbar2.setVisibility(View.GONE);
+											SketchwareUtil.showMessage(getApplicationContext(), _param2);
 										}
 									};
 	}
@@ -717,6 +723,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_6);
 			}
+			Reason.setOnClickListener(null);
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF005C4E);
@@ -734,6 +741,7 @@ public class HistoryActivity extends AppCompatActivity {
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
 				Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+				Reason.setTextColor(0xFFFF313B);
 				_ScrollingText(Reason);
 				Reason.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -843,6 +851,8 @@ public class HistoryActivity extends AppCompatActivity {
 			else {
 				linear1.setVisibility(View.GONE);
 			}
+			linear1.setOnClickListener(null);
+			Status.setOnClickListener(null);
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
@@ -983,10 +993,12 @@ public class HistoryActivity extends AppCompatActivity {
 			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
+				Reason.setOnClickListener(null);
 				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xFF005C4E);
 					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)40, (int)0x00000000));
 					button1.setVisibility(View.VISIBLE);
+					Reason.setVisibility(View.VISIBLE);
 					Reason.setTextColor(0xFF005C4E);
 					Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 				}
@@ -1285,6 +1297,7 @@ public class HistoryActivity extends AppCompatActivity {
 			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
+				Reason.setOnClickListener(null);
 				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xff2E7D32);
 					Status.setBackground(new GradientDrawable()
@@ -1298,6 +1311,7 @@ public class HistoryActivity extends AppCompatActivity {
 							}.getIns((int)40, 0xffE8F5E9));
 					Reason.setTextColor(0xff005C4E);
 					button1.setVisibility(View.VISIBLE);
+					Reason.setVisibility(View.VISIBLE);
 					Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 				}
 				else {
@@ -1494,6 +1508,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.unnamed_2);
 			}
+			Reason.setOnClickListener(null);
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
@@ -1511,6 +1526,7 @@ public class HistoryActivity extends AppCompatActivity {
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
 				Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+				Reason.setTextColor(0xFFFF313B);
 				_ScrollingText(Reason);
 				Reason.setOnClickListener(new View.OnClickListener() {
 					@Override
