@@ -1800,8 +1800,8 @@ public class HomeActivity extends AppCompatActivity {
 							@Override
 							public void run() {
 								linear14.setEnabled(false);
-								Money.setVisibility(View.VISIBLE);
-								BDT.setVisibility(View.VISIBLE);
+								Balance.setVisibility(View.VISIBLE);
+								TK.setVisibility(View.VISIBLE);
 								progressbar1.setVisibility(View.GONE);
 								textview26.setVisibility(View.GONE);
 								Balance_Time = new TimerTask() {
@@ -1811,8 +1811,8 @@ public class HomeActivity extends AppCompatActivity {
 											@Override
 											public void run() {
 												linear14.setEnabled(true);
-												Money.setVisibility(View.GONE);
-												BDT.setVisibility(View.GONE);
+												Balance.setVisibility(View.GONE);
+												TK.setVisibility(View.GONE);
 												progressbar1.setVisibility(View.GONE);
 												textview26.setVisibility(View.VISIBLE);
 											}
@@ -2552,7 +2552,8 @@ public class HomeActivity extends AppCompatActivity {
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				
+				_Custom_Loading(false);
+				SketchwareUtil.showMessage(getApplicationContext(), _param2);
 			}
 		};
 		
@@ -2592,6 +2593,7 @@ public class HomeActivity extends AppCompatActivity {
 					if (changePassword.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 						info.edit().putString(StringFogImpl.decrypt(""), changePassword.get(StringFogImpl.decrypt("")).toString()).commit();
 						newPassword = changePassword.get(StringFogImpl.decrypt("")).toString();
+						Password = newPassword;
 						SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					}
 					else {
@@ -2635,7 +2637,8 @@ public class HomeActivity extends AppCompatActivity {
 			
 			@Override
 			public void onErrorResponse(String _param1, String _param2) {
-				
+				_Custom_Loading(false);
+				SketchwareUtil.showMessage(getApplicationContext(), _param2);
 			}
 		};
 	}
@@ -2776,6 +2779,12 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
+	@Override
 	public void onBackPressed() {
 		Dialog.setTitle(StringFogImpl.decrypt(""));
 		Dialog.setIcon(R.drawable.library_chat_23);
@@ -2904,6 +2913,7 @@ public class HomeActivity extends AppCompatActivity {
 		   LinearLayout l = layout.findViewById(R.id.linear1);
 		   
 		   TextView msg = layout.findViewById(R.id.textview1);
+		   msg.setText(_text);
 		   
 		   l.setElevation(10);
 		   l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {setCornerRadius(a); setColor(b); return this; } }.getIns((int)10,(int)0xff017c00));
