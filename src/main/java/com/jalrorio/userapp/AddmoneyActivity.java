@@ -236,15 +236,15 @@ public class AddmoneyActivity extends AppCompatActivity {
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				}
 				else {
-					if (!Transaction_id.getText().toString().contains("")) {
+					if (Transaction_id.getText().toString().equals("")) {
 						SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 					}
 					else {
-						if (!Balance.getText().toString().contains("")) {
+						if (!Balance.getText().toString().matches("\\d+\\.?\\d*|\\.\\d+")) {
 							SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 						}
 						else {
-							if (!edittext1.getText().toString().contains("")) {
+							if (edittext1.getText().toString().equals("")) {
 								SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 							}
 							else {
@@ -495,7 +495,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				if (response_AccessToken.containsKey(StringFogImpl.decrypt(""))) {
 					ACCESS_TOKEN = response_AccessToken.get(StringFogImpl.decrypt("")).toString();
 				}
-				else {
+				else if (!_param1.equals("retry")) {
 					try {
 						String privateKeyPem = PrivateKey;
 						String clientEmail = ClientEmail;
@@ -517,7 +517,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 						body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						body.put(StringFogImpl.decrypt(""), JTW_Generated);
 						accessToken.setParams(body, 1);
-						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
+						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					}
 					
 					catch (Exception e) {
@@ -658,6 +658,12 @@ public class AddmoneyActivity extends AppCompatActivity {
 	@Override
 	public void onStart() {
 		super.onStart();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	public void _Custom_Loading(final boolean _rec) {
@@ -1102,6 +1108,6 @@ public class AddmoneyActivity extends AppCompatActivity {
 		}.getIns((int)10, 0xFFFF313B));
 		txt.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		txt.setText(_msg);
-		imageview1.setImageResource(R.drawable.ic_cancel_white);
+		img.setImageResource(R.drawable.ic_cancel_white);
 	}
 }

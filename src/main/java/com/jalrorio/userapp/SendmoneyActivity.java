@@ -190,7 +190,7 @@ edittext2.setText(UID);
 textview7.setOnClickListener(new View.OnClickListener() {
 @Override
 public void onClick(View _view) {
-if (amount.getText().toString().equals("")){
+if (!amount.getText().toString().matches("\\d+\\.?\\d*|\\.\\d+")){
 amount.setError(StringFogImpl.decrypt(""));
 }else{
 if (pin.getText().toString().equals("")){
@@ -230,9 +230,9 @@ amount.addTextChangedListener(new TextWatcher() {
 @Override
 public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _param4) {
 final String _charSeq = _param1.toString();
-if (!_charSeq.equals("")){
+if (_charSeq.matches("\\d+\\.?\\d*|\\.\\d+")){
 textview_charge.setText(new DecimalFormat(StringFogImpl.decrypt(""))
-.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf((long)(send_change))))));
+.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), send_change)));
 }
 }
 
@@ -325,7 +325,9 @@ SketchwareUtil.showMessage(getApplicationContext(), _response);
 }
 @Override
 public void onErrorResponse(String _param1, String _param2) {
-
+final String _message = _param2;
+_Custom_Loading(false);
+SketchwareUtil.showMessage(getApplicationContext(), _message);
 }
 };
 }
@@ -373,6 +375,12 @@ button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(in
 vscroll1.setVerticalScrollBarEnabled(false);
 Name.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
+}
+
+@Override
+public void onDestroy() {
+super.onDestroy();
+_timer.cancel();
 }
 
 public void _Edittext_Set_Limit(final TextView _textview, final double _value) {
