@@ -232,7 +232,7 @@ public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _p
 final String _charSeq = _param1.toString();
 if (_charSeq.matches("\\d+\\.?\\d*|\\.\\d+")){
 textview_charge.setText(new DecimalFormat(StringFogImpl.decrypt(""))
-.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), send_change)));
+.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(send_change)))));
 }
 }
 
