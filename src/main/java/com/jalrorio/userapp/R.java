@@ -1,9 +1,5 @@
 package com.jalrorio.userapp;
 
-/**
- * Holds the resource-style and styleable constant tables, which map style
- * names and attribute sets to their numeric identifiers.
- */
 public final class R {
     public static final class dimen {
         public static int abc_action_bar_content_inset_material = 0x7f09008b;
