@@ -1114,7 +1114,6 @@ public final class R {
         public static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f0d009f;
         public static int Base_Theme_MaterialComponents=0x7f0d000c;
         public static int Base_Theme_MaterialComponents_Bridge=0x7f0d000d;
-        // Style IDs
         public static int ThemeOverlay_AppCompat_Dark_ActionBar = 2131558819;
         public static int ThemeOverlay_AppCompat_Dialog = 2131558820;
         public static int ThemeOverlay_AppCompat_Dialog_Alert = 2131558821;
