@@ -12,13 +12,13 @@ import android.view.View;
 public class Animatoo {
 
 	public static void animateZoom(Context context) {
-		final View window = ((Activity) context).getWindow().getDecorView();
-		window.animate().scaleX(0.5f).scaleY(0.5f).alpha(0f).setDuration(300).withEndAction(new Runnable() {
+		final View decorView = ((Activity) context).getWindow().getDecorView();
+		decorView.animate().scaleX(0.5f).scaleY(0.5f).alpha(0f).setDuration(300).withEndAction(new Runnable() {
 			@Override
 			public void run() {
-				window.setScaleX(1f);
-				window.setScaleY(1f);
-				window.setAlpha(1f);
+				decorView.setScaleX(1f);
+				decorView.setScaleY(1f);
+				decorView.setAlpha(1f);
 			}
 		}).start();
 	}
