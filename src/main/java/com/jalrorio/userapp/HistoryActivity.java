@@ -531,7 +531,7 @@ public class HistoryActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, (int)0xFFFF313B);
+		}.getIns(10, 0xFFFF313B);
 		buttom.setBackground(rounds);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		imageview2.setOnClickListener(new View.OnClickListener() {
@@ -660,12 +660,12 @@ public class HistoryActivity extends AppCompatActivity {
 			animation.setDuration(700);  
 			linear1.startAnimation(animation); 
 			
-			linear1.setElevation((float)10);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)15, 0xFFFFFFFF));
-			linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)0, 0xFFEDF0FF, 0xFFEDF0FF));
+			linear1.setElevation(10);
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(15, 0xFFFFFFFF));
+			linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 0, 0xFFEDF0FF, 0xFFEDF0FF));
 			Status.setTextColor(0xFFFF9800);
-			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)50, 0xFFFFF3E0));
-			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)50, 0xFFFF313B));
+			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
+			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFF313B));
 			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 			Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 			BransName.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
@@ -727,7 +727,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF005C4E);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)50, 0xFFE0F2F1));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFE0F2F1));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
 				Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -736,7 +736,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)50, 0xFFFFEBEE));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
@@ -759,10 +759,10 @@ public class HistoryActivity extends AppCompatActivity {
 							textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 							StringFogImpl.decrypt("")), 1);
 						
-						lin1.setElevation((float)10);
-						lin1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){setCornerRadius(a);setColor(b); return this;}}.getIns((int)20, 0xFFFFFFFF));
-						button1.setElevation((float)10);
-						button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){setCornerRadius(a);setColor(b); return this;}}.getIns((int)20, 0xFF005C4E));
+						lin1.setElevation(10);
+						lin1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){setCornerRadius(a);setColor(b); return this;}}.getIns(20, 0xFFFFFFFF));
+						button1.setElevation(10);
+						button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){setCornerRadius(a);setColor(b); return this;}}.getIns(20, 0xFF005C4E));
 						
 						button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 						button1.setOnClickListener(new View.OnClickListener() {
@@ -779,7 +779,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)50, 0xFFFFF3E0));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
 				Reason.setVisibility(View.GONE);
 				button1.setVisibility(View.GONE);
 			}
@@ -830,8 +830,8 @@ public class HistoryActivity extends AppCompatActivity {
 			android.view.animation.Animation a = AnimationUtils.loadAnimation( getApplicationContext(), android.R.anim.slide_in_left);
 			a.setDuration(700);
 			linear1.startAnimation(a);
-			linear1.setElevation((float)10);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)10, (int)0xFFFFFFFF));
+			linear1.setElevation(10);
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(10, 0xFFFFFFFF));
 			Amount.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 			Status.setText("  ".concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
 			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
@@ -856,7 +856,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)50, (int)0xFFE8F5E9));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFE8F5E9));
 				Status.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -866,7 +866,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)50, (int)0xFFFFEBEE));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				linear1.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -883,9 +883,9 @@ public class HistoryActivity extends AppCompatActivity {
 							final TextView textview3 = (TextView) masum_view.findViewById(R.id.textview3);
 							final Button button1 = (Button) masum_view.findViewById(R.id.button1);
 							final Button button2 = (Button) masum_view.findViewById(R.id.button2);
-							linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, (int)-1));
-							button2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, (int)0xFFFF313B));
-							button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, (int)0xFF017C00));
+							linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, -1));
+							button2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, 0xFFFF313B));
+							button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, 0xFF017C00));
 							textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 							textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 							textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
@@ -911,7 +911,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)50, (int)0xFFFFF3E0));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
 				linear1.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View _view) {
@@ -972,13 +972,13 @@ public class HistoryActivity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView Status = (TextView) _view.findViewById(R.id.Status);
 			
-			linear1.setElevation((float)10);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)20, (int)1, (int)0xFFEEEEEE, (int)0xFFFFFFFF));
-			linear5.setElevation((float)10);
-			linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns((int)25, (int)1, (int)0xFFEDF0FF, (int)0xFFEDF0FF));
+			linear1.setElevation(10);
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(20, 1, 0xFFEEEEEE, 0xFFFFFFFF));
+			linear5.setElevation(10);
+			linear5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { this.setCornerRadius(a); this.setStroke(b, c); this.setColor(d); return this; } }.getIns(25, 1, 0xFFEDF0FF, 0xFFEDF0FF));
 			Status.setTextColor(0xFFFF6D00);
-			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, (int)0xFFFBE9E7));
-			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)25, (int)0xFFFF313B));
+			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, 0xFFFBE9E7));
+			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(25, 0xFFFF313B));
 			Time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Sms_Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Bill_Date.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
@@ -996,7 +996,7 @@ public class HistoryActivity extends AppCompatActivity {
 				Reason.setOnClickListener(null);
 				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xFF005C4E);
-					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)40, (int)0x00000000));
+					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0x00000000));
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
 					Reason.setTextColor(0xFF005C4E);
@@ -1004,7 +1004,7 @@ public class HistoryActivity extends AppCompatActivity {
 				}
 				else if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xFFF44336);
-					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)50, (int)0xFFFFEBEE));
+					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 					Status.setText(StringFogImpl.decrypt(""));
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
@@ -1025,10 +1025,10 @@ public class HistoryActivity extends AppCompatActivity {
 								final LinearLayout lin1 = (LinearLayout) masum_view.findViewById(R.id.lin1);
 								textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 								textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-								lin1.setElevation((float)10);
-								lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, (int)-1));
-								button1.setElevation((float)10);
-								button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20, (int)0xFF017C00));
+								lin1.setElevation(10);
+								lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, -1));
+								button1.setElevation(10);
+								button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, 0xFF017C00));
 								button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 								button1.setOnClickListener(new View.OnClickListener() {
 										@Override
@@ -1047,7 +1047,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)40, (int)0xFFFBE9E7));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xFFFBE9E7));
 				button1.setVisibility(View.GONE);
 				Reason.setVisibility(View.GONE);
 			}
@@ -1103,10 +1103,10 @@ public class HistoryActivity extends AppCompatActivity {
 			final TextView time = (TextView) _view.findViewById(R.id.time);
 			final TextView Stratus = (TextView) _view.findViewById(R.id.Stratus);
 			
-			linear2.setElevation((float)10);
-			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(10), (int)0xffffffff));
-			time.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(50), (int)0xffeeeeee));
-			Price.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(50), (int)0xfffff3e0));
+			linear2.setElevation(10);
+			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xffffffff));
+			time.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffeeeeee));
+			Price.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xfffff3e0));
 			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			Price.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
 			Stratus.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -1135,7 +1135,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setText(StringFogImpl.decrypt(""));
 				Stratus.setTextColor(0xff4CAF50);
-				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(50), (int)0xffe8f5e9));
+				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffe8f5e9));
 				linear2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -1152,7 +1152,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setTextColor(0xfff44236);
-				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(50), (int)0xffffebee));
+				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffffebee));
 				Stratus.setText(StringFogImpl.decrypt(""));
 				linear2.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1171,7 +1171,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setTextColor(0xffff6d00);
-				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)(50), (int)0xfffff3e0));
+				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xfffff3e0));
 				linear2.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -1244,7 +1244,7 @@ public class HistoryActivity extends AppCompatActivity {
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView Status = (TextView) _view.findViewById(R.id.Status);
 			
-			linear1.setElevation((float)10);
+			linear1.setElevation(10);
 			linear1.setBackground(new GradientDrawable()
 			{
 				public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
@@ -1253,8 +1253,8 @@ public class HistoryActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)20, (int)1, 0xffEEEEEE, 0xffffffff));
-			linear5.setElevation((float)10);
+			}.getIns(20, 1, 0xffEEEEEE, 0xffffffff));
+			linear5.setElevation(10);
 			linear5.setBackground(new GradientDrawable()
 			{
 				public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int color) {
@@ -1263,7 +1263,7 @@ public class HistoryActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this;
 				}
-			}.getIns((int)25, (int)1, 0xffEDF0FF, 0xffEDF0FF));
+			}.getIns(25, 1, 0xffEDF0FF, 0xffEDF0FF));
 			Status.setTextColor(0xffFF6D00);
 			Status.setBackground(new GradientDrawable()
 			{
@@ -1273,7 +1273,7 @@ public class HistoryActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this; }
 					
-					}.getIns((int)25, 0xffFBE9E7));
+					}.getIns(25, 0xffFBE9E7));
 			button1.setBackground(new GradientDrawable()
 			{
 				public GradientDrawable getIns(int cornerRadius, int color)
@@ -1282,7 +1282,7 @@ public class HistoryActivity extends AppCompatActivity {
 					this.setColor(color);
 					return this; }
 					
-					}.getIns((int)25, 0xFFFF313B));
+					}.getIns(25, 0xFFFF313B));
 			Time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			Sms_Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			Bill_Date.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -1308,7 +1308,7 @@ public class HistoryActivity extends AppCompatActivity {
 							this.setColor(color);
 							return this; }
 							
-							}.getIns((int)40, 0xffE8F5E9));
+							}.getIns(40, 0xffE8F5E9));
 					Reason.setTextColor(0xff005C4E);
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
@@ -1325,7 +1325,7 @@ public class HistoryActivity extends AppCompatActivity {
 								this.setColor(color);
 								return this; }
 								
-								}.getIns((int)50, 0xffFFEBEE));
+								}.getIns(50, 0xffFFEBEE));
 						Reason.setTextColor(0xFFFF313B);
 						Status.setText(StringFogImpl.decrypt(""));
 						button1.setVisibility(View.VISIBLE);
@@ -1348,7 +1348,7 @@ public class HistoryActivity extends AppCompatActivity {
 								
 								textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 								textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
-								lin1.setElevation((float)10);
+								lin1.setElevation(10);
 								lin1.setBackground(new GradientDrawable()
 								{
 									public GradientDrawable getIns(int cornerRadius, int color)
@@ -1357,8 +1357,8 @@ public class HistoryActivity extends AppCompatActivity {
 										this.setColor(color);
 										return this; }
 										
-										}.getIns((int)20, 0xffffffff));
-								button1.setElevation((float)10);
+										}.getIns(20, 0xffffffff));
+								button1.setElevation(10);
 								button1.setBackground(new GradientDrawable()
 								{
 									public GradientDrawable getIns(int cornerRadius, int color)
@@ -1367,7 +1367,7 @@ public class HistoryActivity extends AppCompatActivity {
 										this.setColor(color);
 										return this; }
 										
-										}.getIns((int)20, 0xff005C4E));
+										}.getIns(20, 0xff005C4E));
 								button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 								button1.setOnClickListener(new View.OnClickListener() {
 									
@@ -1396,7 +1396,7 @@ public class HistoryActivity extends AppCompatActivity {
 						this.setColor(color);
 						return this; }
 						
-						}.getIns((int)40, 0xffFBE9E7));
+						}.getIns(40, 0xffFBE9E7));
 				button1.setVisibility(View.GONE);
 				Reason.setVisibility(View.GONE);
 			}
@@ -1459,10 +1459,10 @@ public class HistoryActivity extends AppCompatActivity {
 			anim.setDuration(700);
 			linear1.startAnimation(anim);
 			linear1.setElevation(10);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)15, (int)0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(15, 0xFFFFFFFF));
 			Status.setTextColor(0xFFFF9800);
-			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xFFFFF3E0));
-			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xFFFF313B));
+			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xFFFFF3E0));
+			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xFFFF313B));
 			Name.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 			textview26.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
@@ -1512,7 +1512,7 @@ public class HistoryActivity extends AppCompatActivity {
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)50, (int)0xFFE8F5E9));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFE8F5E9));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
 				Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -1521,7 +1521,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)50, (int)0xFFFFEBEE));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
@@ -1542,9 +1542,9 @@ public class HistoryActivity extends AppCompatActivity {
 						textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 						textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 						lin1.setElevation(10);
-						lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xFFFFFFFF));
+						lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xFFFFFFFF));
 						button1.setElevation(10);
-						button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xFF017C00));
+						button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xFF017C00));
 						button1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 						button1.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1559,7 +1559,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
-				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)50, (int)0xFFFFF3E0));
+				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFFFF3E0));
 				Reason.setVisibility(View.GONE);
 				button1.setVisibility(View.GONE);
 			}
@@ -1626,7 +1626,7 @@ public class HistoryActivity extends AppCompatActivity {
 			//Start animation
 			linear1.startAnimation(animation);
 			
-			Mobile_Recharge.setElevation((float)10);
+			Mobile_Recharge.setElevation(10);
 			
 			Mobile_Recharge.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
@@ -1634,7 +1634,7 @@ public class HistoryActivity extends AppCompatActivity {
 					this.setColor(b);	
 					return this;
 					}
-				}.getIns((int)20, (int)0xFFFFFFFF));
+				}.getIns(20, 0xFFFFFFFF));
 			
 			//Set recharge data
 			//Time
@@ -1704,7 +1704,7 @@ public class HistoryActivity extends AppCompatActivity {
 						this.setColor(b);	
 						return this;
 					}
-				}.getIns((int)50, (int)0xFFE0F2F1));
+				}.getIns(50, 0xFFE0F2F1));
 				Mobile_Recharge.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -1731,65 +1731,65 @@ public class HistoryActivity extends AppCompatActivity {
 						
 						GradientDrawable linear2_gradient = new GradientDrawable();
 						linear2_gradient.setColor(Color.WHITE);
-						linear2_gradient.setCornerRadius((float)20);
-						linear2_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear2_gradient.setCornerRadius(20);
+						linear2_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear2.setBackground(linear2_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear2.setElevation((float)10);
+							linear2.setElevation(10);
 						}
 						
 						GradientDrawable linear3_gradient = new GradientDrawable();
 						linear3_gradient.setColor(0xFF017C00);
-						linear3_gradient.setCornerRadius((float)20);
-						linear3_gradient.setStroke((int)0,Color.parseColor("#017C00"));
+						linear3_gradient.setCornerRadius(20);
+						linear3_gradient.setStroke(0,Color.parseColor("#017C00"));
 						linear3.setBackground(linear3_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear3.setElevation((float)10);
+							linear3.setElevation(10);
 						}
 						
 						GradientDrawable linear4_gradient = new GradientDrawable();
 						linear4_gradient.setColor(Color.WHITE);
-						linear4_gradient.setCornerRadius((float)20);
-						linear4_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear4_gradient.setCornerRadius(20);
+						linear4_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear4.setBackground(linear4_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear4.setElevation((float)10);
+							linear4.setElevation(10);
 						}
 						
 						GradientDrawable linear5_gradient = new GradientDrawable();
 						linear5_gradient.setColor(Color.WHITE);
-						linear5_gradient.setCornerRadius((float)20);
-						linear5_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear5_gradient.setCornerRadius(20);
+						linear5_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear5.setBackground(linear5_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear5.setElevation((float)10);
+							linear5.setElevation(10);
 						}
 						
 						GradientDrawable linear6_gradient = new GradientDrawable();
 						linear6_gradient.setColor(Color.WHITE);
-						linear6_gradient.setCornerRadius((float)20);
-						linear6_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear6_gradient.setCornerRadius(20);
+						linear6_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear6.setBackground(linear6_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear6.setElevation((float)10);
+							linear6.setElevation(10);
 						}
 						
 						GradientDrawable linear7_gradient = new GradientDrawable();
 						linear7_gradient.setColor(Color.WHITE);
-						linear7_gradient.setCornerRadius((float)20);
-						linear7_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear7_gradient.setCornerRadius(20);
+						linear7_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear7.setBackground(linear7_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear7.setElevation((float)10);
+							linear7.setElevation(10);
 						}
 						
 						GradientDrawable linear8_gradient = new GradientDrawable();
 						linear8_gradient.setColor(Color.WHITE);
-						linear8_gradient.setCornerRadius((float)20);
-						linear8_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear8_gradient.setCornerRadius(20);
+						linear8_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear8.setBackground(linear8_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear8.setElevation((float)10);
+							linear8.setElevation(10);
 						}
 						
 						final TextView  Title = (TextView)
@@ -1810,11 +1810,11 @@ public class HistoryActivity extends AppCompatActivity {
 						bottomSheet2.findViewById(R.id.button1);
 						GradientDrawable button1_gradient = new GradientDrawable();
 						button1_gradient.setColor(0xFFFF1744);
-						button1_gradient.setCornerRadius((float)15);
-						button1_gradient.setStroke((int)0,0xFFFF313B);
+						button1_gradient.setCornerRadius(15);
+						button1_gradient.setStroke(0,0xFFFF313B);
 						button1.setBackground(button1_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							button1.setElevation((float)10);
+							button1.setElevation(10);
 						}
 						button1.setOnTouchListener(new View.OnTouchListener() {
 							public boolean onTouch(View _view, MotionEvent _ev) {
@@ -1823,28 +1823,28 @@ public class HistoryActivity extends AppCompatActivity {
 										ObjectAnimator translationScaleX_click = new ObjectAnimator();
 										translationScaleX_click.setTarget(button1);
 										translationScaleX_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click.setFloatValues((float)0.9);
-										translationScaleX_click.setDuration((int)100);
+										translationScaleX_click.setFloatValues(0.9f);
+										translationScaleX_click.setDuration(100);
 										translationScaleX_click.start();
 										ObjectAnimator translationScaleY_click = new ObjectAnimator();
 										translationScaleY_click.setTarget(button1);
 										translationScaleY_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click.setFloatValues((float)0.9);
-										translationScaleY_click.setDuration((int)100);
+										translationScaleY_click.setFloatValues(0.9f);
+										translationScaleY_click.setDuration(100);
 										translationScaleY_click.start();
 										break;
 									case MotionEvent.ACTION_UP:
 										ObjectAnimator translationScaleX_click_up = new ObjectAnimator();
 										translationScaleX_click_up.setTarget(button1);
 										translationScaleX_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click_up.setFloatValues((float)1);
-										translationScaleX_click_up.setDuration((int)100);
+										translationScaleX_click_up.setFloatValues(1);
+										translationScaleX_click_up.setDuration(100);
 										translationScaleX_click_up.start();
 										ObjectAnimator translationScaleY_click_up = new ObjectAnimator();
 										translationScaleY_click_up.setTarget(button1);
 										translationScaleY_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click_up.setFloatValues((float)1);
-										translationScaleY_click_up.setDuration((int)100);
+										translationScaleY_click_up.setFloatValues(1);
+										translationScaleY_click_up.setDuration(100);
 										translationScaleY_click_up.start();
 										break;
 								}
@@ -1865,7 +1865,7 @@ public class HistoryActivity extends AppCompatActivity {
 						
 						//Status
 						Status.setText(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("")));
-						Status.setTextColor((int)0xFF4CAF50);
+						Status.setTextColor(0xFF4CAF50);
 						//Typeface
 						Title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 						
@@ -1901,28 +1901,28 @@ public class HistoryActivity extends AppCompatActivity {
 										ObjectAnimator translationScaleX_click = new ObjectAnimator();
 										translationScaleX_click.setTarget(imageview2);
 										translationScaleX_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click.setFloatValues((float)0.9);
-										translationScaleX_click.setDuration((int)100);
+										translationScaleX_click.setFloatValues(0.9f);
+										translationScaleX_click.setDuration(100);
 										translationScaleX_click.start();
 										ObjectAnimator translationScaleY_click = new ObjectAnimator();
 										translationScaleY_click.setTarget(imageview2);
 										translationScaleY_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click.setFloatValues((float)0.9);
-										translationScaleY_click.setDuration((int)100);
+										translationScaleY_click.setFloatValues(0.9f);
+										translationScaleY_click.setDuration(100);
 										translationScaleY_click.start();
 										break;
 									case MotionEvent.ACTION_UP:
 										ObjectAnimator translationScaleX_click_up = new ObjectAnimator();
 										translationScaleX_click_up.setTarget(imageview2);
 										translationScaleX_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click_up.setFloatValues((float)1);
-										translationScaleX_click_up.setDuration((int)100);
+										translationScaleX_click_up.setFloatValues(1);
+										translationScaleX_click_up.setDuration(100);
 										translationScaleX_click_up.start();
 										ObjectAnimator translationScaleY_click_up = new ObjectAnimator();
 										translationScaleY_click_up.setTarget(imageview2);
 										translationScaleY_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click_up.setFloatValues((float)1);
-										translationScaleY_click_up.setDuration((int)100);
+										translationScaleY_click_up.setFloatValues(1);
+										translationScaleY_click_up.setDuration(100);
 										translationScaleY_click_up.start();
 										break;
 								}
@@ -1961,14 +1961,14 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			
 			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-				Status.setTextColor((int)0xFFF44336);
+				Status.setTextColor(0xFFF44336);
 				Status.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
 						this.setColor(b);	
 						return this;
 					}
-				}.getIns((int)50, (int)0xFFFFEBEE));
+				}.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				Mobile_Recharge.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1996,65 +1996,65 @@ public class HistoryActivity extends AppCompatActivity {
 						
 						GradientDrawable linear2_gradient = new GradientDrawable();
 						linear2_gradient.setColor(Color.WHITE);
-						linear2_gradient.setCornerRadius((float)20);
-						linear2_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear2_gradient.setCornerRadius(20);
+						linear2_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear2.setBackground(linear2_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear2.setElevation((float)10);
+							linear2.setElevation(10);
 						}
 						
 						GradientDrawable linear3_gradient = new GradientDrawable();
 						linear3_gradient.setColor(0xFF005C4E);
-						linear3_gradient.setCornerRadius((float)20);
-						linear3_gradient.setStroke((int)0,Color.parseColor("#005C4E"));
+						linear3_gradient.setCornerRadius(20);
+						linear3_gradient.setStroke(0,Color.parseColor("#005C4E"));
 						linear3.setBackground(linear3_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear3.setElevation((float)10);
+							linear3.setElevation(10);
 						}
 						
 						GradientDrawable linear4_gradient = new GradientDrawable();
 						linear4_gradient.setColor(Color.WHITE);
-						linear4_gradient.setCornerRadius((float)20);
-						linear4_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear4_gradient.setCornerRadius(20);
+						linear4_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear4.setBackground(linear4_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear4.setElevation((float)10);
+							linear4.setElevation(10);
 						}
 						
 						GradientDrawable linear5_gradient = new GradientDrawable();
 						linear5_gradient.setColor(Color.WHITE);
-						linear5_gradient.setCornerRadius((float)20);
-						linear5_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear5_gradient.setCornerRadius(20);
+						linear5_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear5.setBackground(linear5_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear5.setElevation((float)10);
+							linear5.setElevation(10);
 						}
 						
 						GradientDrawable linear6_gradient = new GradientDrawable();
 						linear6_gradient.setColor(Color.WHITE);
-						linear6_gradient.setCornerRadius((float)20);
-						linear6_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear6_gradient.setCornerRadius(20);
+						linear6_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear6.setBackground(linear6_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear6.setElevation((float)10);
+							linear6.setElevation(10);
 						}
 						
 						GradientDrawable linear7_gradient = new GradientDrawable();
 						linear7_gradient.setColor(Color.WHITE);
-						linear7_gradient.setCornerRadius((float)20);
-						linear7_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear7_gradient.setCornerRadius(20);
+						linear7_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear7.setBackground(linear7_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear7.setElevation((float)10);
+							linear7.setElevation(10);
 						}
 						
 						GradientDrawable linear8_gradient = new GradientDrawable();
 						linear8_gradient.setColor(Color.WHITE);
-						linear8_gradient.setCornerRadius((float)20);
-						linear8_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear8_gradient.setCornerRadius(20);
+						linear8_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear8.setBackground(linear8_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear8.setElevation((float)10);
+							linear8.setElevation(10);
 						}
 						
 						final TextView  Title = (TextView)
@@ -2075,11 +2075,11 @@ public class HistoryActivity extends AppCompatActivity {
 						bottomSheet2.findViewById(R.id.button1);
 						GradientDrawable button1_gradient = new GradientDrawable();
 						button1_gradient.setColor(0xFFFF1744);
-						button1_gradient.setCornerRadius((float)15);
-						button1_gradient.setStroke((int)0,0xFFFF313B);
+						button1_gradient.setCornerRadius(15);
+						button1_gradient.setStroke(0,0xFFFF313B);
 						button1.setBackground(button1_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							button1.setElevation((float)10);
+							button1.setElevation(10);
 						}
 						button1.setOnTouchListener(new View.OnTouchListener() {
 							public boolean onTouch(View _view, MotionEvent _ev) {
@@ -2088,28 +2088,28 @@ public class HistoryActivity extends AppCompatActivity {
 										ObjectAnimator translationScaleX_click = new ObjectAnimator();
 										translationScaleX_click.setTarget(button1);
 										translationScaleX_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click.setFloatValues((float)0.9);
-										translationScaleX_click.setDuration((int)100);
+										translationScaleX_click.setFloatValues(0.9f);
+										translationScaleX_click.setDuration(100);
 										translationScaleX_click.start();
 										ObjectAnimator translationScaleY_click = new ObjectAnimator();
 										translationScaleY_click.setTarget(button1);
 										translationScaleY_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click.setFloatValues((float)0.9);
-										translationScaleY_click.setDuration((int)100);
+										translationScaleY_click.setFloatValues(0.9f);
+										translationScaleY_click.setDuration(100);
 										translationScaleY_click.start();
 										break;
 									case MotionEvent.ACTION_UP:
 										ObjectAnimator translationScaleX_click_up = new ObjectAnimator();
 										translationScaleX_click_up.setTarget(button1);
 										translationScaleX_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click_up.setFloatValues((float)1);
-										translationScaleX_click_up.setDuration((int)100);
+										translationScaleX_click_up.setFloatValues(1);
+										translationScaleX_click_up.setDuration(100);
 										translationScaleX_click_up.start();
 										ObjectAnimator translationScaleY_click_up = new ObjectAnimator();
 										translationScaleY_click_up.setTarget(button1);
 										translationScaleY_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click_up.setFloatValues((float)1);
-										translationScaleY_click_up.setDuration((int)100);
+										translationScaleY_click_up.setFloatValues(1);
+										translationScaleY_click_up.setDuration(100);
 										translationScaleY_click_up.start();
 										break;
 								}
@@ -2133,7 +2133,7 @@ public class HistoryActivity extends AppCompatActivity {
 						
 						//Status
 						Status.setText(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("")));
-						Status.setTextColor((int)0xFFE3031B);
+						Status.setTextColor(0xFFE3031B);
 						//Typeface
 						Title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 						
@@ -2168,28 +2168,28 @@ public class HistoryActivity extends AppCompatActivity {
 										ObjectAnimator translationScaleX_click = new ObjectAnimator();
 										translationScaleX_click.setTarget(imageview2);
 										translationScaleX_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click.setFloatValues((float)0.9);
-										translationScaleX_click.setDuration((int)100);
+										translationScaleX_click.setFloatValues(0.9f);
+										translationScaleX_click.setDuration(100);
 										translationScaleX_click.start();
 										ObjectAnimator translationScaleY_click = new ObjectAnimator();
 										translationScaleY_click.setTarget(imageview2);
 										translationScaleY_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click.setFloatValues((float)0.9);
-										translationScaleY_click.setDuration((int)100);
+										translationScaleY_click.setFloatValues(0.9f);
+										translationScaleY_click.setDuration(100);
 										translationScaleY_click.start();
 										break;
 									case MotionEvent.ACTION_UP:
 										ObjectAnimator translationScaleX_click_up = new ObjectAnimator();
 										translationScaleX_click_up.setTarget(imageview2);
 										translationScaleX_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click_up.setFloatValues((float)1);
-										translationScaleX_click_up.setDuration((int)100);
+										translationScaleX_click_up.setFloatValues(1);
+										translationScaleX_click_up.setDuration(100);
 										translationScaleX_click_up.start();
 										ObjectAnimator translationScaleY_click_up = new ObjectAnimator();
 										translationScaleY_click_up.setTarget(imageview2);
 										translationScaleY_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click_up.setFloatValues((float)1);
-										translationScaleY_click_up.setDuration((int)100);
+										translationScaleY_click_up.setFloatValues(1);
+										translationScaleY_click_up.setDuration(100);
 										translationScaleY_click_up.start();
 										break;
 								}
@@ -2227,14 +2227,14 @@ public class HistoryActivity extends AppCompatActivity {
 				});
 			}
 			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-				Status.setTextColor((int)0xFFFF6D00);
+				Status.setTextColor(0xFFFF6D00);
 				Status.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b) {
 						this.setCornerRadius(a);
 						this.setColor(b);	
 						return this;
 					}
-				}.getIns((int)50, (int)0xFFFFF3E0));
+				}.getIns(50, 0xFFFFF3E0));
 				Mobile_Recharge.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
@@ -2261,65 +2261,65 @@ public class HistoryActivity extends AppCompatActivity {
 						
 						GradientDrawable linear2_gradient = new GradientDrawable();
 						linear2_gradient.setColor(Color.WHITE);
-						linear2_gradient.setCornerRadius((float)20);
-						linear2_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear2_gradient.setCornerRadius(20);
+						linear2_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear2.setBackground(linear2_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear2.setElevation((float)10);
+							linear2.setElevation(10);
 						}
 						
 						GradientDrawable linear3_gradient = new GradientDrawable();
 						linear3_gradient.setColor(0xFF017C00);
-						linear3_gradient.setCornerRadius((float)20);
-						linear3_gradient.setStroke((int)0,Color.parseColor("#017C00"));
+						linear3_gradient.setCornerRadius(20);
+						linear3_gradient.setStroke(0,Color.parseColor("#017C00"));
 						linear3.setBackground(linear3_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear3.setElevation((float)10);
+							linear3.setElevation(10);
 						}
 						
 						GradientDrawable linear4_gradient = new GradientDrawable();
 						linear4_gradient.setColor(Color.WHITE);
-						linear4_gradient.setCornerRadius((float)20);
-						linear4_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear4_gradient.setCornerRadius(20);
+						linear4_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear4.setBackground(linear4_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear4.setElevation((float)10);
+							linear4.setElevation(10);
 						}
 						
 						GradientDrawable linear5_gradient = new GradientDrawable();
 						linear5_gradient.setColor(Color.WHITE);
-						linear5_gradient.setCornerRadius((float)20);
-						linear5_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear5_gradient.setCornerRadius(20);
+						linear5_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear5.setBackground(linear5_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear5.setElevation((float)10);
+							linear5.setElevation(10);
 						}
 						
 						GradientDrawable linear6_gradient = new GradientDrawable();
 						linear6_gradient.setColor(Color.WHITE);
-						linear6_gradient.setCornerRadius((float)20);
-						linear6_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear6_gradient.setCornerRadius(20);
+						linear6_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear6.setBackground(linear6_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear6.setElevation((float)10);
+							linear6.setElevation(10);
 						}
 						
 						GradientDrawable linear7_gradient = new GradientDrawable();
 						linear7_gradient.setColor(Color.WHITE);
-						linear7_gradient.setCornerRadius((float)20);
-						linear7_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear7_gradient.setCornerRadius(20);
+						linear7_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear7.setBackground(linear7_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear7.setElevation((float)10);
+							linear7.setElevation(10);
 						}
 						
 						GradientDrawable linear8_gradient = new GradientDrawable();
 						linear8_gradient.setColor(Color.WHITE);
-						linear8_gradient.setCornerRadius((float)20);
-						linear8_gradient.setStroke((int)0,Color.parseColor("#BBBBBB"));
+						linear8_gradient.setCornerRadius(20);
+						linear8_gradient.setStroke(0,Color.parseColor("#BBBBBB"));
 						linear8.setBackground(linear8_gradient);
 						if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-							linear8.setElevation((float)10);
+							linear8.setElevation(10);
 						}
 						
 						final TextView  Title = (TextView)
@@ -2387,28 +2387,28 @@ public class HistoryActivity extends AppCompatActivity {
 										ObjectAnimator translationScaleX_click = new ObjectAnimator();
 										translationScaleX_click.setTarget(imageview2);
 										translationScaleX_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click.setFloatValues((float)0.9);
-										translationScaleX_click.setDuration((int)100);
+										translationScaleX_click.setFloatValues(0.9f);
+										translationScaleX_click.setDuration(100);
 										translationScaleX_click.start();
 										ObjectAnimator translationScaleY_click = new ObjectAnimator();
 										translationScaleY_click.setTarget(imageview2);
 										translationScaleY_click.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click.setFloatValues((float)0.9);
-										translationScaleY_click.setDuration((int)100);
+										translationScaleY_click.setFloatValues(0.9f);
+										translationScaleY_click.setDuration(100);
 										translationScaleY_click.start();
 										break;
 									case MotionEvent.ACTION_UP:
 										ObjectAnimator translationScaleX_click_up = new ObjectAnimator();
 										translationScaleX_click_up.setTarget(imageview2);
 										translationScaleX_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleX_click_up.setFloatValues((float)1);
-										translationScaleX_click_up.setDuration((int)100);
+										translationScaleX_click_up.setFloatValues(1);
+										translationScaleX_click_up.setDuration(100);
 										translationScaleX_click_up.start();
 										ObjectAnimator translationScaleY_click_up = new ObjectAnimator();
 										translationScaleY_click_up.setTarget(imageview2);
 										translationScaleY_click_up.setPropertyName(StringFogImpl.decrypt(""));
-										translationScaleY_click_up.setFloatValues((float)1);
-										translationScaleY_click_up.setDuration((int)100);
+										translationScaleY_click_up.setFloatValues(1);
+										translationScaleY_click_up.setDuration(100);
 										translationScaleY_click_up.start();
 										break;
 								}
