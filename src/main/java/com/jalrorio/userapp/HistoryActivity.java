@@ -75,9 +75,9 @@ public class HistoryActivity extends AppCompatActivity {
 	private ArrayList<HashMap<String, Object>> RechargeListmap = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> BakingListMap = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> Drive_Listmap = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> map = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> BillListMap = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> Bank = new ArrayList<>();
-	private ArrayList<HashMap<String, Object>> AkahMap = new ArrayList<>();
+	private ArrayList<HashMap<String, Object>> AkashMap = new ArrayList<>();
 	private Intent IntenT = new Intent();
 	
 	private RequestNetwork NO_INTERNET;
@@ -295,8 +295,8 @@ public class HistoryActivity extends AppCompatActivity {
 											getInfo = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
 											if (getInfo.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 												HashMap<String, Object> responseMap = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-												map = new Gson().fromJson(new Gson().toJson(responseMap.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-												listview_Bill.setAdapter(new Listview_BillAdapter(map));
+												BillListMap = new Gson().fromJson(new Gson().toJson(responseMap.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+												listview_Bill.setAdapter(new Listview_BillAdapter(BillListMap));
 												((BaseAdapter)listview_Bill.getAdapter()).notifyDataSetChanged();
 												}else { SketchwareUtil.showMessage(getApplicationContext(), getInfo.get(StringFogImpl.decrypt("")).toString());
 											}
@@ -321,8 +321,8 @@ public class HistoryActivity extends AppCompatActivity {
 												getInfo = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
 												if (getInfo.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 													HashMap<String, Object> responseMap = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-													AkahMap = new Gson().fromJson(new Gson().toJson(responseMap.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-													listView_AkashBill.setAdapter(new ListView_AkashBillAdapter(AkahMap));
+													AkashMap = new Gson().fromJson(new Gson().toJson(responseMap.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
+													listView_AkashBill.setAdapter(new ListView_AkashBillAdapter(AkashMap));
 													((BaseAdapter)listView_AkashBill.getAdapter()).notifyDataSetChanged();
 													}else { SketchwareUtil.showMessage(getApplicationContext(), getInfo.get(StringFogImpl.decrypt("")).toString());
 												}
