@@ -56,7 +56,7 @@ public class HistoryViewActivity extends AppCompatActivity {
 	private TextView Reason;
 	
 	private HashMap<String, Object> Map = new HashMap<>();
-	private String FirebascKey = "";
+	private String FirebaseKey = "";
 	
 	private SharedPreferences Exta;
 	private SharedPreferences Developer_Masum;
@@ -142,7 +142,7 @@ public class HistoryViewActivity extends AppCompatActivity {
 			Transaction_ID.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), ""));
 			Balance.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
 			Time.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), ""));
-			FirebascKey = Developer_Masum.getString(StringFogImpl.decrypt(""), "");
+			FirebaseKey = Developer_Masum.getString(StringFogImpl.decrypt(""), "");
 			if (Developer_Masum.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.library_chat_32);
 			}
@@ -173,7 +173,7 @@ public class HistoryViewActivity extends AppCompatActivity {
 				Balance.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")));
 				Time.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), ""));
 				Reason.setText(Developer_Masum.getString(StringFogImpl.decrypt(""), ""));
-				FirebascKey = Developer_Masum.getString(StringFogImpl.decrypt(""), "");
+				FirebaseKey = Developer_Masum.getString(StringFogImpl.decrypt(""), "");
 				Reason_Linear.setVisibility(View.VISIBLE);
 				Deleted.setVisibility(View.VISIBLE);
 				if (Developer_Masum.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
