@@ -1533,7 +1533,7 @@ public class HistoryActivity extends AppCompatActivity {
 					public void onClick(View _view) {
 						final AlertDialog masum = new AlertDialog.Builder(HistoryActivity.this).create();
 						LayoutInflater masum1 = getLayoutInflater();
-						View masum1View = (View) masum1.inflate(R.layout.textview, null);
+						View masum1View = masum1.inflate(R.layout.textview, null);
 						masum.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 						masum.setView(masum1View);
 						TextView textview1 = (TextView) masum1View.findViewById(R.id.textview1);
