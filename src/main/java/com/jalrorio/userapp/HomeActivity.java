@@ -1,10 +1,3 @@
-/*
- * Sets up the home screen of the user app. The fields hold view references, preference stores,
- * network request objects and their listeners, timer tasks, response maps, limit strings and
- * reusable intents. onCreate runs a fixed sequence: the base-class setup, inflating the home
- * layout, initialize with the saved state, Firebase initialization, then initializeLogic. Each
- * step relies on the ones before it having finished.
- */
 package com.jalrorio.userapp;
 
 import android.app.AlertDialog;
@@ -63,23 +56,10 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import java.util.Random;
 
-/**
- * An AppCompat activity, so its theme must be an AppCompat theme for setContentView and the
- * support widgets to inflate.
- */
 public class HomeActivity extends AppCompatActivity {
 
-	/**
-	 * Created when the activity object is constructed, before onCreate. A java.util.Timer starts
-	 * its own background thread, so tasks scheduled on it run off the UI thread, and any view
-	 * change they make has to be posted back to the main thread.
-	 */
 	private Timer _timer = new Timer();
 
-	/**
-	 * These stay null until they are assigned after setContentView, so touching one any earlier
-	 * throws a NullPointerException.
-	 */
 	private LinearLayout tky, linear_view, linear2, linear3, linear4, linear6, linear7, linear8, linear9, linear_144, linear14, linear71, linear88, linear91, linear92, linear93, linear97, linear98, linear99, linear128, linear129, linear131, linear133, linear134, linear135, linear136, linear137, linear138, linear139, linear140, linear141, linear142, linear143, linear156, linear157, linear159, linear160, linear161, linear162, linear167, linear168, linear169, linear170, linear171, linear186, linear196, linear197, linear198, linear199, linear200, linear201, linear202, linear203, linear204, linear205, linear206, linear207, linear208, linear209, linear210, linear211, linear212, linear213, linear214, linear215, linear216, linear217, linear223, linear271, linear279, linear290, linear291, linear292, linear295, linear319, linear320, linear321, linear322, linear323, linear324, linear325, linear326, linear327, linear328, linear329, linear330, linear331, linear332, linear333, linear334, linear335, linear336, linear337, linear338, linear339, linear340, linear341, linear342;
 	private TextView textview5, textview7, textview8, textview9, textview10, textview11, textview12, textview13, textview14, textview15, textview16, textview17, textview19, textview21, textview23, textview24, textview26, textview34, textview35, textview36, textview37, textview46, textview47, textview48, textview49, textview50, textview51, textview52, textview53, textview70, textview71, textview72, textview73, textview74, textview75, textview80, textview81, textview82, textview83, textview89, textview106, textview107, textview108, textview109, textview110, textview111, textview112, textview113, textview114;
 	private ProgressBar progressbar1;
@@ -87,10 +67,6 @@ public class HomeActivity extends AppCompatActivity {
 	private ScrollView vscroll1, vscroll2, vscroll3, vscroll4, vscroll5;
 	private BottomNavigationView bottomnavigation1;
 	
-	/**
-	 * These SharedPreferences handles are null until they are obtained from a Context, which can
-	 * only be done once the activity is attached.
-	 */
 	private SharedPreferences AdminInfo;
 	private SharedPreferences Data;
 	private SharedPreferences Intent_Exta;
@@ -101,10 +77,6 @@ public class HomeActivity extends AppCompatActivity {
 	private SharedPreferences Server;
 	private SharedPreferences info;
 	private AlertDialog.Builder Dialog;
-	/**
-	 * Each request below pairs with the listener named after it (_name_request_listener), and both
-	 * start out null.
-	 */
 	private RequestNetwork NO_INTERNET;
 	private RequestNetwork.RequestListener _NO_INTERNET_request_listener;
 	private RequestNetwork.RequestListener _changePasswordRequest_request_listener;
@@ -119,22 +91,10 @@ public class HomeActivity extends AppCompatActivity {
 	private RequestNetwork getInfo;
 	private RequestNetwork getInfoRequest;
 	private RequestNetwork getSlider;
-	/**
-	 * A ProgressDialog is tied to this activity's window, so it has to be dismissed before the
-	 * activity finishes, or the window leaks.
-	 */
 	private ProgressDialog coreprog;
 
 	
-	/**
-	 * These maps start empty rather than null, so a get on a key that was never filled returns
-	 * null instead of failing on the map itself.
-	 */
 	private HashMap<String, Object> Map = new HashMap<>();
-	/**
-	 * These strings start as non-null values, so calling methods such as equals or length on them
-	 * before they are filled does not throw.
-	 */
 	private String Bkash = "";
 	private String Nagad = "";
 	private String Rocket = "";
@@ -147,9 +107,6 @@ public class HomeActivity extends AppCompatActivity {
 	private String Whatapp = "";
 	private String Telegram = "";
 	private String newPassword = "";
-	/**
-	 * These flags start false, as Java boolean fields do, until code in the class sets them.
-	 */
 	private boolean Add_Boolean = false;
 	private boolean Baking_Boolean = false;
 	private boolean Recharge_Boolean = false;
@@ -163,18 +120,9 @@ public class HomeActivity extends AppCompatActivity {
 	private String img3 = "";
 	private String img4 = "";
 	private String img5 = "";
-	/**
-	 * These TimerTask fields start null, and a TimerTask can be scheduled only once. Scheduling it
-	 * again throws IllegalStateException, so every fresh schedule needs a new instance. Once
-	 * cancel has been called on a Timer, it accepts no new tasks at all.
-	 */
 	private TimerTask Balance_Time;
 	private TimerTask Slider_Time;
 	private TimerTask Time;
-	/**
-	 * A double counter that starts at 0. Adding 1 repeatedly stays exact up to 2^53, so
-	 * whole-number counting does not drift in practice.
-	 */
 	private double count = 0;
 	private String YouTubeLink = "";
 	private TimerTask timer;
@@ -195,10 +143,6 @@ public class HomeActivity extends AppCompatActivity {
 	private boolean Mcash_Boolean = false;
 	private boolean Surecash_Boolean = false;
 	private boolean Tap_Boolean = false;
-	/**
-	 * These maps are allocated once per activity and hold one parsed response each, so each new
-	 * assignment or put replaces the values held before.
-	 */
 	private HashMap<String, Object> Response = new HashMap<>();
 	private HashMap<String, Object> getInfoResponse = new HashMap<>();
 	private HashMap<String, Object> dualog = new HashMap<>();
@@ -236,17 +180,8 @@ public class HomeActivity extends AppCompatActivity {
 	private String Rocket_Title = "";
 	private String About = "";
 	private String Privacy_Policy = "";
-	/**
-	 * Both lists start empty, so an adapter built on them before any data arrives shows zero
-	 * items.
-	 */
 	private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> Slider = new ArrayList<>();
-	/**
-	 * These intents are created once and reused. putExtra adds to the same extras bundle each
-	 * time, so a value set for one launch is still there on the next launch unless it is removed
-	 * or overwritten.
-	 */
 	private Intent intent = new Intent();
 	private Intent Link = new Intent();
 	private Intent LinkView = new Intent();
@@ -264,21 +199,10 @@ public class HomeActivity extends AppCompatActivity {
     
     @Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		// Must run first. Activity requires super.onCreate to be called, or it throws
-		// SuperNotCalledException, and the AppCompat delegate is set up here before any content
-		// view is set.
 		super.onCreate(_savedInstanceState);
-		// Inflates the home layout into the window. findViewById returns the views only after this
-		// call, so lookups have to come later.
 		setContentView(R.layout.home);
-		// Passes the saved state through unchanged. It is null on a first launch and non-null when
-		// the activity is recreated, for example after a rotation.
 		initialize(_savedInstanceState);
-		// Makes sure the default Firebase app exists before initializeLogic runs, so any Firebase
-		// use there comes after initialization. Calling it again when the app is already
-		// initialized does not create a second default app.
 		FirebaseApp.initializeApp(this);
-		// Runs last, after the layout and Firebase are both ready.
 		initializeLogic();
 	}
 	
