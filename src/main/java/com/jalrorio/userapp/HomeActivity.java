@@ -634,10 +634,10 @@ public class HomeActivity extends AppCompatActivity {
 				TextView message = ((TextView)(convertView.findViewById(R.id.textview1)));
 				Button btn_p = ((Button)(convertView.findViewById(R.id.button1)));
 				LinearLayout p1 = ((LinearLayout)(convertView.findViewById(R.id.lin1)));
-				p1.setElevation((float)10);
-				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xffffffff));
-				btn_p.setElevation((float)10);
-				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xff017c00));
+				p1.setElevation(10);
+				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xffffffff));
+				btn_p.setElevation(10);
+				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xff017c00));
 				btn_p.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				btn_p.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -736,29 +736,29 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onPageScrolled(int _position, float _positionOffset, int _positionOffsetPixels) {
 				Dots1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-				}.getIns((int)90, (int)0xff616161)); 
-				Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)90, (int)0xff616161)); 
-				Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)90, (int)0xff616161)); 
+				}.getIns(90, 0xff616161)); 
+				Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(90, 0xff616161)); 
+				Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(90, 0xff616161)); 
 				if (_position == 0) {
-					Dots1.setAlpha((float)1);
-					Dots2.setAlpha((float)0.5d);
-					Dots3.setAlpha((float)0.5d);
+					Dots1.setAlpha(1);
+					Dots2.setAlpha(0.5f);
+					Dots3.setAlpha(0.5f);
 					Dots1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 				if (_position == 1) {
-					Dots1.setAlpha((float)0.5d);
-					Dots2.setAlpha((float)1);
-					Dots3.setAlpha((float)0.5d);
+					Dots1.setAlpha(0.5f);
+					Dots2.setAlpha(1);
+					Dots3.setAlpha(0.5f);
 					Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 				if (_position == 2) {
-					Dots1.setAlpha((float)0.5d);
-					Dots2.setAlpha((float)0.5d);
-					Dots3.setAlpha((float)1);
+					Dots1.setAlpha(0.5f);
+					Dots2.setAlpha(0.5f);
+					Dots3.setAlpha(1);
 					Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 			}
 			@Override
@@ -1205,21 +1205,21 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				new__.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				conform.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				close.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1227,14 +1227,14 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)3, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 3, 0xffbdbdbd, 0x00000000));
 				save.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xff005c4e));
+				}.getIns (20, 0xff005c4e));
 				oldPin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				new__.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				conform.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
@@ -1311,21 +1311,21 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				new__.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				conform.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				close.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1333,14 +1333,14 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)3, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 3, 0xffbdbdbd, 0x00000000));
 				save.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xff005c4e));
+				}.getIns (20, 0xff005c4e));
 				pin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				new__.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				conform.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
@@ -1411,23 +1411,23 @@ public class HomeActivity extends AppCompatActivity {
 				final Button cancel = ((Button)(pin_.findViewById(R.id.button1)));
 				final Button logout = ((Button)(pin_.findViewById(R.id.button2)));
 				Button unused = ((Button)(pin_.findViewById(R.id.button3)));
-				cancel.setElevation((float)10);
-				logout.setElevation((float)10);
-				linear2.setElevation((float)10);
+				cancel.setElevation(10);
+				logout.setElevation(10);
+				linear2.setElevation(10);
 				linear2.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffffffff));
+				}.getIns (20, 0xffffffff));
 				logout.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xfff44336));
+				}.getIns (20, 0xfff44336));
 				cancel.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1435,7 +1435,7 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)2, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 2, 0xffbdbdbd, 0x00000000));
 				title.setText(StringFogImpl.decrypt(""));
 				message.setText(StringFogImpl.decrypt(""));
 				cancel.setText(StringFogImpl.decrypt(""));
@@ -1454,14 +1454,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(cancel);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(0.90));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(0.9f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(cancel);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(0.90));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(0.9f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1469,14 +1469,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(cancel);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(1.00));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(1f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(cancel);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(1.00));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(1f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1492,14 +1492,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(logout);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(0.90));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(0.9f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(logout);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(0.90));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(0.9f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1507,14 +1507,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(logout);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(1.00));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(1f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(logout);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(1.00));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(1f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1791,10 +1791,10 @@ public class HomeActivity extends AppCompatActivity {
 				TextView message = ((TextView)(convertView.findViewById(R.id.textview1)));
 				Button btn_p = ((Button)(convertView.findViewById(R.id.button1)));
 				LinearLayout p1 = ((LinearLayout)(convertView.findViewById(R.id.lin1)));
-				p1.setElevation((float)10);
-				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xffffffff));
-				btn_p.setElevation((float)10);
-				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xff017c00));
+				p1.setElevation(10);
+				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xffffffff));
+				btn_p.setElevation(10);
+				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xff017c00));
 				btn_p.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				btn_p.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1877,7 +1877,7 @@ public class HomeActivity extends AppCompatActivity {
 							_rippleRoundStroke(BEACKGROUD, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));
 							_rippleRoundStroke(B1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 2.5, StringFogImpl.decrypt(""));
 							_rippleRoundStroke(B2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));
-							I1.setElevation((float)0.1);
+							I1.setElevation(0.1f);
 							_ICC(I1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							B1.setOnClickListener(new View.OnClickListener() {
 								@Override
@@ -1900,37 +1900,37 @@ public class HomeActivity extends AppCompatActivity {
 									final Button call = ((Button)(pin_.findViewById(R.id.button1)));
 									final Button whatsapp = ((Button)(pin_.findViewById(R.id.button2)));
 									final Button telegram = ((Button)(pin_.findViewById(R.id.button3)));
-									call.setElevation((float)10);
-									whatsapp.setElevation((float)10);
-									linear2.setElevation((float)10);
+									call.setElevation(10);
+									whatsapp.setElevation(10);
+									linear2.setElevation(10);
 									linear2.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xffffffff));
+									}.getIns (20, 0xffffffff));
 									call.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xfff44336));
+									}.getIns (20, 0xfff44336));
 									telegram.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xff009688));
+									}.getIns (20, 0xff009688));
 									whatsapp.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xff1e88e5));
+									}.getIns (20, 0xff1e88e5));
 									title.setText(StringFogImpl.decrypt(""));
 									message.setText(StringFogImpl.decrypt(""));
 									call.setText(StringFogImpl.decrypt(""));
@@ -1949,14 +1949,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(call);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(call);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -1964,14 +1964,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(call);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(call);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -1987,14 +1987,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(whatsapp);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(whatsapp);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2002,14 +2002,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(whatsapp);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(whatsapp);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2025,14 +2025,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(telegram);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(telegram);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;	
 												}
@@ -2040,14 +2040,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(telegram);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(telegram);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2367,10 +2367,10 @@ public class HomeActivity extends AppCompatActivity {
 								TextView t3 = ((TextView)(convertView.findViewById(R.id.textview3)));
 								t3.setText(getInfoResponse.get(StringFogImpl.decrypt("")).toString());
 								Button update = ((Button)(convertView.findViewById(R.id.button1)));
-								U1.setElevation((float)10);
-								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffffffff));
-								update.setElevation((float)10);
-								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffe53935));
+								U1.setElevation(10);
+								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffffffff));
+								update.setElevation(10);
+								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffe53935));
 								t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 								update.setOnClickListener(new View.OnClickListener() {
 									@Override
@@ -2396,10 +2396,10 @@ public class HomeActivity extends AppCompatActivity {
 								t3.setText(getInfoResponse.get(StringFogImpl.decrypt("")).toString());
 								t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 								Button update = ((Button)(convertView.findViewById(R.id.button1)));
-								U1.setElevation((float)10);
-								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffffffff));
-								update.setElevation((float)10);
-								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffe53935));
+								U1.setElevation(10);
+								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffffffff));
+								update.setElevation(10);
+								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffe53935));
 								update.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -2622,7 +2622,7 @@ public class HomeActivity extends AppCompatActivity {
 		TK2.setVisibility(View.GONE);
 		Balance2.setVisibility(View.GONE);
 		progressbar8.setVisibility(View.GONE);
-		linear294.setElevation((float)10);
+		linear294.setElevation(10);
 		linear294.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -2630,11 +2630,11 @@ public class HomeActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)70, (int)3, 0xFFFFFFFF, 0xFFFFFFFF));
+		}.getIns(70, 3, 0xFFFFFFFF, 0xFFFFFFFF));
 		bottomnavigation1.getMenu().add(0, 0, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.youtube_2);
 		bottomnavigation1.getMenu().add(0, 1, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.all_icon_11);
 		bottomnavigation1.getMenu().add(0, 2, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.padlock_5);
-		linear293.setElevation((float)10);
+		linear293.setElevation(10);
 		linear293.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -2642,7 +2642,7 @@ public class HomeActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)70, (int)3, 0xFFFFFFFF, 0xFFFFFFFF));
+		}.getIns(70, 3, 0xFFFFFFFF, 0xFFFFFFFF));
 		textview41.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview57.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		Main.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
@@ -2653,10 +2653,10 @@ public class HomeActivity extends AppCompatActivity {
 		TK2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		int[] colors = { Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")) };
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gd.setCornerRadii(new float[] {(float)40, (float)40, (float)40, (float)40, 0, 0, 0, 0});
-		gd.setStroke((int)0,
+		gd.setCornerRadii(new float[] {40, 40, 40, 40, 0, 0, 0, 0});
+		gd.setStroke(0,
 		Color.parseColor(StringFogImpl.decrypt("")));
-		linear195.setElevation((float)5);
+		linear195.setElevation(5);
 		linear195.setBackground(gd);
 		_AR_DEVELOPER_Radius();
 		_Custom_Loading(true);
@@ -2691,7 +2691,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(Time, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(Time, 3000, 3000);
 		if (!SketchwareUtil.isConnected(getApplicationContext())) {
 			_network_checker();
 		}
@@ -2750,7 +2750,7 @@ public class HomeActivity extends AppCompatActivity {
 			LinearLayout _baseLayout = (LinearLayout) _view.findViewById(R.id.linear_base);
 			GradientDrawable _gradientDrawable = new GradientDrawable();
 			_gradientDrawable.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			_gradientDrawable.setCornerRadius((float)50);
+			_gradientDrawable.setCornerRadius(50);
 			_baseLayout.setBackground(_gradientDrawable);
 			coreprog.setContentView(_view);
 		}
@@ -2840,7 +2840,7 @@ public class HomeActivity extends AppCompatActivity {
 		   msg.setText(_text);
 		   
 		   l.setElevation(10);
-		   l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {setCornerRadius(a); setColor(b); return this; } }.getIns((int)10,(int)0xff017c00));
+		   l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {setCornerRadius(a); setColor(b); return this; } }.getIns(10,0xff017c00));
 	}
 	
 	
@@ -2857,11 +2857,11 @@ public class HomeActivity extends AppCompatActivity {
 		t.setText(_txt1);
 		des.setText(_txt2);
 		
-		l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)15, (int)0xffFFFFFF));
+		l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(15, 0xffFFFFFF));
 		des.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		t.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		b.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		b.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, (int)0xff2D4BA1));
+		b.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xff2D4BA1));
 		b.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -2884,7 +2884,7 @@ public class HomeActivity extends AppCompatActivity {
 		ImageView i = sheetView.findViewById(R.id.imageview2);
 		TextView t = sheetView.findViewById(R.id.textview1);
 		
-		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(10, 0xFFFF313B));
 		t.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		
 		
