@@ -145,7 +145,7 @@ public class HomeActivity extends AppCompatActivity {
 	private boolean Tap_Boolean = false;
 	private HashMap<String, Object> Response = new HashMap<>();
 	private HashMap<String, Object> getInfoResponse = new HashMap<>();
-	private HashMap<String, Object> dualog = new HashMap<>();
+	private HashMap<String, Object> dialogResponse = new HashMap<>();
 	private HashMap<String, Object> changePin = new HashMap<>();
 	private HashMap<String, Object> changePassword = new HashMap<>();
 	private HashMap<String, Object> sliderResponse = new HashMap<>();
@@ -2436,23 +2436,23 @@ public class HomeActivity extends AppCompatActivity {
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				_Custom_Loading(false);
 				try {
-					dualog = new Gson().fromJson(_param2, new TypeToken<HashMap<String,Object>>(){}.getType());
-					if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-						if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-							Dialog.setTitle(dualog.get(StringFogImpl.decrypt("")).toString());
+					dialogResponse = new Gson().fromJson(_param2, new TypeToken<HashMap<String,Object>>(){}.getType());
+					if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+						if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+							Dialog.setTitle(dialogResponse.get(StringFogImpl.decrypt("")).toString());
 							Dialog.setIcon(R.drawable.icon);
-							Dialog.setMessage(dualog.get(StringFogImpl.decrypt("")).toString());
-							Dialog.setPositiveButton(dualog.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
+							Dialog.setMessage(dialogResponse.get(StringFogImpl.decrypt("")).toString());
+							Dialog.setPositiveButton(dialogResponse.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface _dialog, int _which) {
-									if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 										Link.setAction(StringFogImpl.decrypt(""));
-										Link.setData(Uri.parse(dualog.get(StringFogImpl.decrypt("")).toString()));
+										Link.setData(Uri.parse(dialogResponse.get(StringFogImpl.decrypt("")).toString()));
 										startActivity(Link);
 									}
 								}
 							});
-							Dialog.setNegativeButton(dualog.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
+							Dialog.setNegativeButton(dialogResponse.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface _dialog, int _which) {
 									
@@ -2467,7 +2467,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 					else {
 						_Custom_Loading(false);
-						SketchwareUtil.showMessage(getApplicationContext(), dualog.get(StringFogImpl.decrypt("")).toString());
+						SketchwareUtil.showMessage(getApplicationContext(), dialogResponse.get(StringFogImpl.decrypt("")).toString());
 					}
 				} catch (Exception e) {
 					SketchwareUtil.showMessage(getApplicationContext(), _param2);
