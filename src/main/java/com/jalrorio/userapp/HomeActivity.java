@@ -166,8 +166,8 @@ public class HomeActivity extends AppCompatActivity {
 	private String Maximum_Rocket = "";
 	private String Minimum_Upay = "";
 	private String Maximum_Upay = "";
-	private String Minimum_Senfine = "";
-	private String Maximum_Selfie = "";
+	private String Minimum_Selfin = "";
+	private String Maximum_Selfin = "";
 	private String Minimum_Mcash = "";
 	private String Maximum_Mcash = "";
 	private String Minimum_Surecash = "";
@@ -1110,8 +1110,8 @@ public class HomeActivity extends AppCompatActivity {
 					intent.setClass(getApplicationContext(), RefindActivity.class);
 					Mobile_Extra.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 					intent.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					intent.putExtra(StringFogImpl.decrypt(""), Minimum_Senfine);
-					intent.putExtra(StringFogImpl.decrypt(""), Maximum_Selfie);
+					intent.putExtra(StringFogImpl.decrypt(""), Minimum_Selfin);
+					intent.putExtra(StringFogImpl.decrypt(""), Maximum_Selfin);
 					startActivity(intent);
 				}
 				else {
@@ -2220,10 +2220,10 @@ public class HomeActivity extends AppCompatActivity {
 							Maximum_Upay = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
-							Minimum_Senfine = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
+							Minimum_Selfin = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
-							Maximum_Selfie = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
+							Maximum_Selfin = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
 							Minimum_Mcash = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
