@@ -108,7 +108,7 @@ public class HomeActivity extends AppCompatActivity {
 	private String Telegram = "";
 	private String newPassword = "";
 	private boolean Add_Boolean = false;
-	private boolean Baking_Boolean = false;
+	private boolean Banking_Boolean = false;
 	private boolean Recharge_Boolean = false;
 	private boolean Offer_Boolean = false;
 	private boolean Video_Boolean = false;
@@ -932,7 +932,7 @@ public class HomeActivity extends AppCompatActivity {
 		linear200.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Baking_Boolean) {
+				if (Banking_Boolean) {
 					bank.setClass(getApplicationContext(), BankActivity.class);
 					bank.putExtra(StringFogImpl.decrypt(""), Notification_Key);
 					bank.putExtra(StringFogImpl.decrypt(""), Minimum_Banking);
@@ -993,7 +993,7 @@ public class HomeActivity extends AppCompatActivity {
 		imageview66.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Baking_Boolean) {
+				if (Banking_Boolean) {
 					bank.setClass(getApplicationContext(), BankActivity.class);
 					bank.putExtra(StringFogImpl.decrypt(""), Notification_Key);
 					bank.putExtra(StringFogImpl.decrypt(""), Minimum_Banking);
@@ -2265,10 +2265,10 @@ public class HomeActivity extends AppCompatActivity {
 							Add_Boolean = false;
 						}
 						if (getInfoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-							Baking_Boolean = true;
+							Banking_Boolean = true;
 						}
 						else {
-							Baking_Boolean = false;
+							Banking_Boolean = false;
 						}
 						if (getInfoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 							Recharge_Boolean = true;
