@@ -187,7 +187,7 @@ public class HomeActivity extends AppCompatActivity {
 	private Intent LinkView = new Intent();
 	private Intent bill = new Intent();
 	private Intent send = new Intent();
-	private Intent billl = new Intent();
+	private Intent billPay = new Intent();
 	private Intent profile = new Intent();
 	private Intent bank = new Intent();
 	private Intent Akash_Intent = new Intent();
@@ -917,11 +917,11 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Bill_Boolean) {
-					billl.setClass(getApplicationContext(), BillActivity.class);
-					billl.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					billl.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
-					billl.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
-					startActivity(billl);
+					billPay.setClass(getApplicationContext(), BillActivity.class);
+					billPay.putExtra(StringFogImpl.decrypt(""), Notification_Key);
+					billPay.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
+					billPay.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
+					startActivity(billPay);
 				}
 				else {
 					_off_status(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -978,11 +978,11 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Bill_Boolean) {
-					billl.setClass(getApplicationContext(), BillActivity.class);
-					billl.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					billl.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
-					billl.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
-					startActivity(billl);
+					billPay.setClass(getApplicationContext(), BillActivity.class);
+					billPay.putExtra(StringFogImpl.decrypt(""), Notification_Key);
+					billPay.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
+					billPay.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
+					startActivity(billPay);
 				}
 				else {
 					_off_status(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
