@@ -1,10 +1,3 @@
-/*
- * Sets up the home screen of the user app. The fields hold view references, preference stores,
- * network request objects and their listeners, timer tasks, response maps, limit strings and
- * reusable intents. onCreate runs a fixed sequence: the base-class setup, inflating the home
- * layout, initialize with the saved state, Firebase initialization, then initializeLogic. Each
- * step relies on the ones before it having finished.
- */
 package com.jalrorio.userapp;
 
 import android.app.AlertDialog;
@@ -63,23 +56,10 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.bumptech.glide.Glide;
 import java.util.Random;
 
-/**
- * An AppCompat activity, so its theme must be an AppCompat theme for setContentView and the
- * support widgets to inflate.
- */
 public class HomeActivity extends AppCompatActivity {
 
-	/**
-	 * Created when the activity object is constructed, before onCreate. A java.util.Timer starts
-	 * its own background thread, so tasks scheduled on it run off the UI thread, and any view
-	 * change they make has to be posted back to the main thread.
-	 */
 	private Timer _timer = new Timer();
 
-	/**
-	 * These stay null until they are assigned after setContentView, so touching one any earlier
-	 * throws a NullPointerException.
-	 */
 	private LinearLayout tky, linear_view, linear2, linear3, linear4, linear6, linear7, linear8, linear9, linear_144, linear14, linear71, linear88, linear91, linear92, linear93, linear97, linear98, linear99, linear128, linear129, linear131, linear133, linear134, linear135, linear136, linear137, linear138, linear139, linear140, linear141, linear142, linear143, linear156, linear157, linear159, linear160, linear161, linear162, linear167, linear168, linear169, linear170, linear171, linear186, linear196, linear197, linear198, linear199, linear200, linear201, linear202, linear203, linear204, linear205, linear206, linear207, linear208, linear209, linear210, linear211, linear212, linear213, linear214, linear215, linear216, linear217, linear223, linear271, linear279, linear290, linear291, linear292, linear295, linear319, linear320, linear321, linear322, linear323, linear324, linear325, linear326, linear327, linear328, linear329, linear330, linear331, linear332, linear333, linear334, linear335, linear336, linear337, linear338, linear339, linear340, linear341, linear342;
 	private TextView textview5, textview7, textview8, textview9, textview10, textview11, textview12, textview13, textview14, textview15, textview16, textview17, textview19, textview21, textview23, textview24, textview26, textview34, textview35, textview36, textview37, textview46, textview47, textview48, textview49, textview50, textview51, textview52, textview53, textview70, textview71, textview72, textview73, textview74, textview75, textview80, textview81, textview82, textview83, textview89, textview106, textview107, textview108, textview109, textview110, textview111, textview112, textview113, textview114;
 	private ProgressBar progressbar1;
@@ -87,10 +67,6 @@ public class HomeActivity extends AppCompatActivity {
 	private ScrollView vscroll1, vscroll2, vscroll3, vscroll4, vscroll5;
 	private BottomNavigationView bottomnavigation1;
 	
-	/**
-	 * These SharedPreferences handles are null until they are obtained from a Context, which can
-	 * only be done once the activity is attached.
-	 */
 	private SharedPreferences AdminInfo;
 	private SharedPreferences Data;
 	private SharedPreferences Intent_Exta;
@@ -101,10 +77,6 @@ public class HomeActivity extends AppCompatActivity {
 	private SharedPreferences Server;
 	private SharedPreferences info;
 	private AlertDialog.Builder Dialog;
-	/**
-	 * Each request below pairs with the listener named after it (_name_request_listener), and both
-	 * start out null.
-	 */
 	private RequestNetwork NO_INTERNET;
 	private RequestNetwork.RequestListener _NO_INTERNET_request_listener;
 	private RequestNetwork.RequestListener _changePasswordRequest_request_listener;
@@ -119,22 +91,10 @@ public class HomeActivity extends AppCompatActivity {
 	private RequestNetwork getInfo;
 	private RequestNetwork getInfoRequest;
 	private RequestNetwork getSlider;
-	/**
-	 * A ProgressDialog is tied to this activity's window, so it has to be dismissed before the
-	 * activity finishes, or the window leaks.
-	 */
 	private ProgressDialog coreprog;
 
 	
-	/**
-	 * These maps start empty rather than null, so a get on a key that was never filled returns
-	 * null instead of failing on the map itself.
-	 */
 	private HashMap<String, Object> Map = new HashMap<>();
-	/**
-	 * These strings start as non-null values, so calling methods such as equals or length on them
-	 * before they are filled does not throw.
-	 */
 	private String Bkash = "";
 	private String Nagad = "";
 	private String Rocket = "";
@@ -147,11 +107,8 @@ public class HomeActivity extends AppCompatActivity {
 	private String Whatapp = "";
 	private String Telegram = "";
 	private String newPassword = "";
-	/**
-	 * These flags start false, as Java boolean fields do, until code in the class sets them.
-	 */
 	private boolean Add_Boolean = false;
-	private boolean Baking_Boolean = false;
+	private boolean Banking_Boolean = false;
 	private boolean Recharge_Boolean = false;
 	private boolean Offer_Boolean = false;
 	private boolean Video_Boolean = false;
@@ -163,18 +120,9 @@ public class HomeActivity extends AppCompatActivity {
 	private String img3 = "";
 	private String img4 = "";
 	private String img5 = "";
-	/**
-	 * These TimerTask fields start null, and a TimerTask can be scheduled only once. Scheduling it
-	 * again throws IllegalStateException, so every fresh schedule needs a new instance. Once
-	 * cancel has been called on a Timer, it accepts no new tasks at all.
-	 */
 	private TimerTask Balance_Time;
 	private TimerTask Slider_Time;
 	private TimerTask Time;
-	/**
-	 * A double counter that starts at 0. Adding 1 repeatedly stays exact up to 2^53, so
-	 * whole-number counting does not drift in practice.
-	 */
 	private double count = 0;
 	private String YouTubeLink = "";
 	private TimerTask timer;
@@ -195,13 +143,9 @@ public class HomeActivity extends AppCompatActivity {
 	private boolean Mcash_Boolean = false;
 	private boolean Surecash_Boolean = false;
 	private boolean Tap_Boolean = false;
-	/**
-	 * These maps are allocated once per activity and hold one parsed response each, so each new
-	 * assignment or put replaces the values held before.
-	 */
 	private HashMap<String, Object> Response = new HashMap<>();
 	private HashMap<String, Object> getInfoResponse = new HashMap<>();
-	private HashMap<String, Object> dualog = new HashMap<>();
+	private HashMap<String, Object> dialogResponse = new HashMap<>();
 	private HashMap<String, Object> changePin = new HashMap<>();
 	private HashMap<String, Object> changePassword = new HashMap<>();
 	private HashMap<String, Object> sliderResponse = new HashMap<>();
@@ -222,8 +166,8 @@ public class HomeActivity extends AppCompatActivity {
 	private String Maximum_Rocket = "";
 	private String Minimum_Upay = "";
 	private String Maximum_Upay = "";
-	private String Minimum_Senfine = "";
-	private String Maximum_Selfie = "";
+	private String Minimum_Selfin = "";
+	private String Maximum_Selfin = "";
 	private String Minimum_Mcash = "";
 	private String Maximum_Mcash = "";
 	private String Minimum_Surecash = "";
@@ -236,23 +180,14 @@ public class HomeActivity extends AppCompatActivity {
 	private String Rocket_Title = "";
 	private String About = "";
 	private String Privacy_Policy = "";
-	/**
-	 * Both lists start empty, so an adapter built on them before any data arrives shows zero
-	 * items.
-	 */
 	private ArrayList<HashMap<String, Object>> listmap = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> Slider = new ArrayList<>();
-	/**
-	 * These intents are created once and reused. putExtra adds to the same extras bundle each
-	 * time, so a value set for one launch is still there on the next launch unless it is removed
-	 * or overwritten.
-	 */
 	private Intent intent = new Intent();
 	private Intent Link = new Intent();
 	private Intent LinkView = new Intent();
 	private Intent bill = new Intent();
 	private Intent send = new Intent();
-	private Intent billl = new Intent();
+	private Intent billPay = new Intent();
 	private Intent profile = new Intent();
 	private Intent bank = new Intent();
 	private Intent Akash_Intent = new Intent();
@@ -264,21 +199,10 @@ public class HomeActivity extends AppCompatActivity {
     
     @Override
 	protected void onCreate(Bundle _savedInstanceState) {
-		// Must run first. Activity requires super.onCreate to be called, or it throws
-		// SuperNotCalledException, and the AppCompat delegate is set up here before any content
-		// view is set.
 		super.onCreate(_savedInstanceState);
-		// Inflates the home layout into the window. findViewById returns the views only after this
-		// call, so lookups have to come later.
 		setContentView(R.layout.home);
-		// Passes the saved state through unchanged. It is null on a first launch and non-null when
-		// the activity is recreated, for example after a rotation.
 		initialize(_savedInstanceState);
-		// Makes sure the default Firebase app exists before initializeLogic runs, so any Firebase
-		// use there comes after initialization. Calling it again when the app is already
-		// initialized does not create a second default app.
 		FirebaseApp.initializeApp(this);
-		// Runs last, after the layout and Firebase are both ready.
 		initializeLogic();
 	}
 	
@@ -710,10 +634,10 @@ public class HomeActivity extends AppCompatActivity {
 				TextView message = ((TextView)(convertView.findViewById(R.id.textview1)));
 				Button btn_p = ((Button)(convertView.findViewById(R.id.button1)));
 				LinearLayout p1 = ((LinearLayout)(convertView.findViewById(R.id.lin1)));
-				p1.setElevation((float)10);
-				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xffffffff));
-				btn_p.setElevation((float)10);
-				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xff017c00));
+				p1.setElevation(10);
+				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xffffffff));
+				btn_p.setElevation(10);
+				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xff017c00));
 				btn_p.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				btn_p.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -812,29 +736,29 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onPageScrolled(int _position, float _positionOffset, int _positionOffsetPixels) {
 				Dots1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-				}.getIns((int)90, (int)0xff616161)); 
-				Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)90, (int)0xff616161)); 
-				Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)90, (int)0xff616161)); 
+				}.getIns(90, 0xff616161)); 
+				Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(90, 0xff616161)); 
+				Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(90, 0xff616161)); 
 				if (_position == 0) {
-					Dots1.setAlpha((float)1);
-					Dots2.setAlpha((float)0.5d);
-					Dots3.setAlpha((float)0.5d);
+					Dots1.setAlpha(1);
+					Dots2.setAlpha(0.5f);
+					Dots3.setAlpha(0.5f);
 					Dots1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 				if (_position == 1) {
-					Dots1.setAlpha((float)0.5d);
-					Dots2.setAlpha((float)1);
-					Dots3.setAlpha((float)0.5d);
+					Dots1.setAlpha(0.5f);
+					Dots2.setAlpha(1);
+					Dots3.setAlpha(0.5f);
 					Dots2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 				if (_position == 2) {
-					Dots1.setAlpha((float)0.5d);
-					Dots2.setAlpha((float)0.5d);
-					Dots3.setAlpha((float)1);
+					Dots1.setAlpha(0.5f);
+					Dots2.setAlpha(0.5f);
+					Dots3.setAlpha(1);
 					Dots3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } 
-					}.getIns((int)90, (int)0xff005c4e)); 
+					}.getIns(90, 0xff005c4e)); 
 				}
 			}
 			@Override
@@ -993,11 +917,11 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Bill_Boolean) {
-					billl.setClass(getApplicationContext(), BillActivity.class);
-					billl.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					billl.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
-					billl.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
-					startActivity(billl);
+					billPay.setClass(getApplicationContext(), BillActivity.class);
+					billPay.putExtra(StringFogImpl.decrypt(""), Notification_Key);
+					billPay.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
+					billPay.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
+					startActivity(billPay);
 				}
 				else {
 					_off_status(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -1008,7 +932,7 @@ public class HomeActivity extends AppCompatActivity {
 		linear200.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Baking_Boolean) {
+				if (Banking_Boolean) {
 					bank.setClass(getApplicationContext(), BankActivity.class);
 					bank.putExtra(StringFogImpl.decrypt(""), Notification_Key);
 					bank.putExtra(StringFogImpl.decrypt(""), Minimum_Banking);
@@ -1054,11 +978,11 @@ public class HomeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Bill_Boolean) {
-					billl.setClass(getApplicationContext(), BillActivity.class);
-					billl.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					billl.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
-					billl.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
-					startActivity(billl);
+					billPay.setClass(getApplicationContext(), BillActivity.class);
+					billPay.putExtra(StringFogImpl.decrypt(""), Notification_Key);
+					billPay.putExtra(StringFogImpl.decrypt(""), Minimum_BillPay);
+					billPay.putExtra(StringFogImpl.decrypt(""), Maximum_BillPay);
+					startActivity(billPay);
 				}
 				else {
 					_off_status(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -1069,7 +993,7 @@ public class HomeActivity extends AppCompatActivity {
 		imageview66.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Baking_Boolean) {
+				if (Banking_Boolean) {
 					bank.setClass(getApplicationContext(), BankActivity.class);
 					bank.putExtra(StringFogImpl.decrypt(""), Notification_Key);
 					bank.putExtra(StringFogImpl.decrypt(""), Minimum_Banking);
@@ -1186,8 +1110,8 @@ public class HomeActivity extends AppCompatActivity {
 					intent.setClass(getApplicationContext(), RefindActivity.class);
 					Mobile_Extra.edit().putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")).commit();
 					intent.putExtra(StringFogImpl.decrypt(""), Notification_Key);
-					intent.putExtra(StringFogImpl.decrypt(""), Minimum_Senfine);
-					intent.putExtra(StringFogImpl.decrypt(""), Maximum_Selfie);
+					intent.putExtra(StringFogImpl.decrypt(""), Minimum_Selfin);
+					intent.putExtra(StringFogImpl.decrypt(""), Maximum_Selfin);
 					startActivity(intent);
 				}
 				else {
@@ -1281,21 +1205,21 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				new__.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				conform.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				close.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1303,14 +1227,14 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)3, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 3, 0xffbdbdbd, 0x00000000));
 				save.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xff005c4e));
+				}.getIns (20, 0xff005c4e));
 				oldPin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				new__.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				conform.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
@@ -1387,21 +1311,21 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				new__.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				conform.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffeceff1));
+				}.getIns (20, 0xffeceff1));
 				close.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1409,14 +1333,14 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)3, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 3, 0xffbdbdbd, 0x00000000));
 				save.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xff005c4e));
+				}.getIns (20, 0xff005c4e));
 				pin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				new__.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				conform.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
@@ -1487,23 +1411,23 @@ public class HomeActivity extends AppCompatActivity {
 				final Button cancel = ((Button)(pin_.findViewById(R.id.button1)));
 				final Button logout = ((Button)(pin_.findViewById(R.id.button2)));
 				Button unused = ((Button)(pin_.findViewById(R.id.button3)));
-				cancel.setElevation((float)10);
-				logout.setElevation((float)10);
-				linear2.setElevation((float)10);
+				cancel.setElevation(10);
+				logout.setElevation(10);
+				linear2.setElevation(10);
 				linear2.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xffffffff));
+				}.getIns (20, 0xffffffff));
 				logout.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int color) {
 						this.setCornerRadius (radius);
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)0xfff44336));
+				}.getIns (20, 0xfff44336));
 				cancel.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns (int radius, int strokeWidth, int strokeColor, int color) {
 						this.setCornerRadius (radius);
@@ -1511,7 +1435,7 @@ public class HomeActivity extends AppCompatActivity {
 						this.setColor (color);
 						return this;
 					}
-				}.getIns ((int)20, (int)2, (int)0xffbdbdbd, (int)0x00000000));
+				}.getIns (20, 2, 0xffbdbdbd, 0x00000000));
 				title.setText(StringFogImpl.decrypt(""));
 				message.setText(StringFogImpl.decrypt(""));
 				cancel.setText(StringFogImpl.decrypt(""));
@@ -1530,14 +1454,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(cancel);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(0.90));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(0.9f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(cancel);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(0.90));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(0.9f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1545,14 +1469,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(cancel);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(1.00));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(1f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(cancel);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(1.00));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(1f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1568,14 +1492,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(logout);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(0.90));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(0.9f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(logout);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(0.90));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(0.9f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1583,14 +1507,14 @@ public class HomeActivity extends AppCompatActivity {
 								ObjectAnimator scaleX = new ObjectAnimator();
 								scaleX.setTarget(logout);
 								scaleX.setPropertyName(StringFogImpl.decrypt(""));
-								scaleX.setFloatValues((float)(1.00));
-								scaleX.setDuration((int)(100));
+								scaleX.setFloatValues(1f);
+								scaleX.setDuration(100);
 								scaleX.start();
 								ObjectAnimator scaleY = new ObjectAnimator();
 								scaleY.setTarget(logout);
 								scaleY.setPropertyName(StringFogImpl.decrypt(""));
-								scaleY.setFloatValues((float)(1.00));
-								scaleY.setDuration((int)(100));
+								scaleY.setFloatValues(1f);
+								scaleY.setDuration(100);
 								scaleY.start();
 								break;
 							}
@@ -1867,10 +1791,10 @@ public class HomeActivity extends AppCompatActivity {
 				TextView message = ((TextView)(convertView.findViewById(R.id.textview1)));
 				Button btn_p = ((Button)(convertView.findViewById(R.id.button1)));
 				LinearLayout p1 = ((LinearLayout)(convertView.findViewById(R.id.lin1)));
-				p1.setElevation((float)10);
-				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xffffffff));
-				btn_p.setElevation((float)10);
-				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)20, (int)0xff017c00));
+				p1.setElevation(10);
+				p1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xffffffff));
+				btn_p.setElevation(10);
+				btn_p.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xff017c00));
 				btn_p.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 				btn_p.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -1953,7 +1877,7 @@ public class HomeActivity extends AppCompatActivity {
 							_rippleRoundStroke(BEACKGROUD, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));
 							_rippleRoundStroke(B1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 2.5, StringFogImpl.decrypt(""));
 							_rippleRoundStroke(B2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 15, 0, StringFogImpl.decrypt(""));
-							I1.setElevation((float)0.1);
+							I1.setElevation(0.1f);
 							_ICC(I1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 							B1.setOnClickListener(new View.OnClickListener() {
 								@Override
@@ -1976,37 +1900,37 @@ public class HomeActivity extends AppCompatActivity {
 									final Button call = ((Button)(pin_.findViewById(R.id.button1)));
 									final Button whatsapp = ((Button)(pin_.findViewById(R.id.button2)));
 									final Button telegram = ((Button)(pin_.findViewById(R.id.button3)));
-									call.setElevation((float)10);
-									whatsapp.setElevation((float)10);
-									linear2.setElevation((float)10);
+									call.setElevation(10);
+									whatsapp.setElevation(10);
+									linear2.setElevation(10);
 									linear2.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xffffffff));
+									}.getIns (20, 0xffffffff));
 									call.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xfff44336));
+									}.getIns (20, 0xfff44336));
 									telegram.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xff009688));
+									}.getIns (20, 0xff009688));
 									whatsapp.setBackground(new GradientDrawable() {
 										public GradientDrawable getIns (int radius, int color) {
 											this.setCornerRadius (radius);
 											this.setColor (color);
 											return this;
 										}
-									}.getIns ((int)20, (int)0xff1e88e5));
+									}.getIns (20, 0xff1e88e5));
 									title.setText(StringFogImpl.decrypt(""));
 									message.setText(StringFogImpl.decrypt(""));
 									call.setText(StringFogImpl.decrypt(""));
@@ -2025,14 +1949,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(call);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(call);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2040,14 +1964,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(call);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(call);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2063,14 +1987,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(whatsapp);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(whatsapp);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2078,14 +2002,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(whatsapp);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(whatsapp);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2101,14 +2025,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(telegram);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(0.90));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(0.9f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(telegram);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(0.90));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(0.9f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;	
 												}
@@ -2116,14 +2040,14 @@ public class HomeActivity extends AppCompatActivity {
 													ObjectAnimator scaleX = new ObjectAnimator();
 													scaleX.setTarget(telegram);
 													scaleX.setPropertyName(StringFogImpl.decrypt(""));
-													scaleX.setFloatValues((float)(1.00));
-													scaleX.setDuration((int)(100));
+													scaleX.setFloatValues(1f);
+													scaleX.setDuration(100);
 													scaleX.start();
 													ObjectAnimator scaleY = new ObjectAnimator();
 													scaleY.setTarget(telegram);
 													scaleY.setPropertyName(StringFogImpl.decrypt(""));
-													scaleY.setFloatValues((float)(1.00));
-													scaleY.setDuration((int)(100));
+													scaleY.setFloatValues(1f);
+													scaleY.setDuration(100);
 													scaleY.start();
 													break;
 												}
@@ -2296,10 +2220,10 @@ public class HomeActivity extends AppCompatActivity {
 							Maximum_Upay = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
-							Minimum_Senfine = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
+							Minimum_Selfin = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
-							Maximum_Selfie = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
+							Maximum_Selfin = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
 						}
 						if (getInfoResponse.containsKey(StringFogImpl.decrypt(""))) {
 							Minimum_Mcash = getInfoResponse.get(StringFogImpl.decrypt("")).toString();
@@ -2341,10 +2265,10 @@ public class HomeActivity extends AppCompatActivity {
 							Add_Boolean = false;
 						}
 						if (getInfoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-							Baking_Boolean = true;
+							Banking_Boolean = true;
 						}
 						else {
-							Baking_Boolean = false;
+							Banking_Boolean = false;
 						}
 						if (getInfoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 							Recharge_Boolean = true;
@@ -2443,10 +2367,10 @@ public class HomeActivity extends AppCompatActivity {
 								TextView t3 = ((TextView)(convertView.findViewById(R.id.textview3)));
 								t3.setText(getInfoResponse.get(StringFogImpl.decrypt("")).toString());
 								Button update = ((Button)(convertView.findViewById(R.id.button1)));
-								U1.setElevation((float)10);
-								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffffffff));
-								update.setElevation((float)10);
-								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffe53935));
+								U1.setElevation(10);
+								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffffffff));
+								update.setElevation(10);
+								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffe53935));
 								t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 								update.setOnClickListener(new View.OnClickListener() {
 									@Override
@@ -2472,10 +2396,10 @@ public class HomeActivity extends AppCompatActivity {
 								t3.setText(getInfoResponse.get(StringFogImpl.decrypt("")).toString());
 								t3.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 								Button update = ((Button)(convertView.findViewById(R.id.button1)));
-								U1.setElevation((float)10);
-								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffffffff));
-								update.setElevation((float)10);
-								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns((int)25, (int)0xffe53935));
+								U1.setElevation(10);
+								U1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffffffff));
+								update.setElevation(10);
+								update.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xffe53935));
 								update.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {
@@ -2512,23 +2436,23 @@ public class HomeActivity extends AppCompatActivity {
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				_Custom_Loading(false);
 				try {
-					dualog = new Gson().fromJson(_param2, new TypeToken<HashMap<String,Object>>(){}.getType());
-					if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-						if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-							Dialog.setTitle(dualog.get(StringFogImpl.decrypt("")).toString());
+					dialogResponse = new Gson().fromJson(_param2, new TypeToken<HashMap<String,Object>>(){}.getType());
+					if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+						if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+							Dialog.setTitle(dialogResponse.get(StringFogImpl.decrypt("")).toString());
 							Dialog.setIcon(R.drawable.icon);
-							Dialog.setMessage(dualog.get(StringFogImpl.decrypt("")).toString());
-							Dialog.setPositiveButton(dualog.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
+							Dialog.setMessage(dialogResponse.get(StringFogImpl.decrypt("")).toString());
+							Dialog.setPositiveButton(dialogResponse.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface _dialog, int _which) {
-									if (dualog.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									if (dialogResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 										Link.setAction(StringFogImpl.decrypt(""));
-										Link.setData(Uri.parse(dualog.get(StringFogImpl.decrypt("")).toString()));
+										Link.setData(Uri.parse(dialogResponse.get(StringFogImpl.decrypt("")).toString()));
 										startActivity(Link);
 									}
 								}
 							});
-							Dialog.setNegativeButton(dualog.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
+							Dialog.setNegativeButton(dialogResponse.get(StringFogImpl.decrypt("")).toString(), new DialogInterface.OnClickListener() {
 								@Override
 								public void onClick(DialogInterface _dialog, int _which) {
 									
@@ -2543,7 +2467,7 @@ public class HomeActivity extends AppCompatActivity {
 					}
 					else {
 						_Custom_Loading(false);
-						SketchwareUtil.showMessage(getApplicationContext(), dualog.get(StringFogImpl.decrypt("")).toString());
+						SketchwareUtil.showMessage(getApplicationContext(), dialogResponse.get(StringFogImpl.decrypt("")).toString());
 					}
 				} catch (Exception e) {
 					SketchwareUtil.showMessage(getApplicationContext(), _param2);
@@ -2698,7 +2622,7 @@ public class HomeActivity extends AppCompatActivity {
 		TK2.setVisibility(View.GONE);
 		Balance2.setVisibility(View.GONE);
 		progressbar8.setVisibility(View.GONE);
-		linear294.setElevation((float)10);
+		linear294.setElevation(10);
 		linear294.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -2706,11 +2630,11 @@ public class HomeActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)70, (int)3, 0xFFFFFFFF, 0xFFFFFFFF));
+		}.getIns(70, 3, 0xFFFFFFFF, 0xFFFFFFFF));
 		bottomnavigation1.getMenu().add(0, 0, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.youtube_2);
 		bottomnavigation1.getMenu().add(0, 1, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.all_icon_11);
 		bottomnavigation1.getMenu().add(0, 2, 0, StringFogImpl.decrypt("")).setIcon(R.drawable.padlock_5);
-		linear293.setElevation((float)10);
+		linear293.setElevation(10);
 		linear293.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -2718,7 +2642,7 @@ public class HomeActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)70, (int)3, 0xFFFFFFFF, 0xFFFFFFFF));
+		}.getIns(70, 3, 0xFFFFFFFF, 0xFFFFFFFF));
 		textview41.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		textview57.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		Main.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
@@ -2729,10 +2653,10 @@ public class HomeActivity extends AppCompatActivity {
 		TK2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 		int[] colors = { Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")) };
 		GradientDrawable gd = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, colors);
-		gd.setCornerRadii(new float[] {(float)40, (float)40, (float)40, (float)40, 0, 0, 0, 0});
-		gd.setStroke((int)0,
+		gd.setCornerRadii(new float[] {40, 40, 40, 40, 0, 0, 0, 0});
+		gd.setStroke(0,
 		Color.parseColor(StringFogImpl.decrypt("")));
-		linear195.setElevation((float)5);
+		linear195.setElevation(5);
 		linear195.setBackground(gd);
 		_AR_DEVELOPER_Radius();
 		_Custom_Loading(true);
@@ -2767,7 +2691,7 @@ public class HomeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(Time, (int)(3000), (int)(3000));
+		_timer.scheduleAtFixedRate(Time, 3000, 3000);
 		if (!SketchwareUtil.isConnected(getApplicationContext())) {
 			_network_checker();
 		}
@@ -2826,7 +2750,7 @@ public class HomeActivity extends AppCompatActivity {
 			LinearLayout _baseLayout = (LinearLayout) _view.findViewById(R.id.linear_base);
 			GradientDrawable _gradientDrawable = new GradientDrawable();
 			_gradientDrawable.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			_gradientDrawable.setCornerRadius((float)50);
+			_gradientDrawable.setCornerRadius(50);
 			_baseLayout.setBackground(_gradientDrawable);
 			coreprog.setContentView(_view);
 		}
@@ -2916,7 +2840,7 @@ public class HomeActivity extends AppCompatActivity {
 		   msg.setText(_text);
 		   
 		   l.setElevation(10);
-		   l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {setCornerRadius(a); setColor(b); return this; } }.getIns((int)10,(int)0xff017c00));
+		   l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b) {setCornerRadius(a); setColor(b); return this; } }.getIns(10,0xff017c00));
 	}
 	
 	
@@ -2933,11 +2857,11 @@ public class HomeActivity extends AppCompatActivity {
 		t.setText(_txt1);
 		des.setText(_txt2);
 		
-		l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)15, (int)0xffFFFFFF));
+		l.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(15, 0xffFFFFFF));
 		des.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		t.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		b.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-		b.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, (int)0xff2D4BA1));
+		b.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xff2D4BA1));
 		b.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -2960,7 +2884,7 @@ public class HomeActivity extends AppCompatActivity {
 		ImageView i = sheetView.findViewById(R.id.imageview2);
 		TextView t = sheetView.findViewById(R.id.textview1);
 		
-		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int radius, int color) {setCornerRadius(radius); setColor(color); return this; } }.getIns(10, 0xFFFF313B));
 		t.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		
 		
