@@ -247,12 +247,12 @@ public class HelpActivity extends AppCompatActivity {
 			textview5.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview6.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			linear12.setElevation((float)7);
-			linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)15, 0xfff5f5f5));
-			linear13.setElevation((float)7);
-			linear13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)15, 0xfff5f5f5));
-			linear15.setElevation((float)7);
-			linear15.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)15, 0xfff5f5f5));
+			linear12.setElevation(7);
+			linear12.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(15, 0xfff5f5f5));
+			linear13.setElevation(7);
+			linear13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(15, 0xfff5f5f5));
+			linear15.setElevation(7);
+			linear15.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(15, 0xfff5f5f5));
 			_TextIsSelectable(email, true);
 			_TextIsSelectable(Number, true);
 			email.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
@@ -283,9 +283,9 @@ public class HelpActivity extends AppCompatActivity {
 					About.setVisibility(View.VISIBLE);
 					textview12.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 					textview13.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-					linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, 0xffeeeeee));
-					linear19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, 0xffeeeeee));
-					linear20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, 0xffeeeeee));
+					linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xffeeeeee));
+					linear19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xffeeeeee));
+					linear20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xffeeeeee));
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
