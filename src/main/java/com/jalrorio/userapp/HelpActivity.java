@@ -264,7 +264,7 @@ public class HelpActivity extends AppCompatActivity {
 		}
 		else {
 			if (Intent_Exta.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
-				//Private Policy
+				//Privacy Policy
 				textview1.setText(StringFogImpl.decrypt(""));
 				textview11.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 				textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
