@@ -250,7 +250,7 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFF4CAF50));
+		}.getIns(10, 0xFF4CAF50));
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		text.setText(_message);
 	}
@@ -275,7 +275,7 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		text.setText(_message);
 	}
@@ -355,7 +355,7 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		refresh.setOnClickListener(new View.OnClickListener() {   
 			@Override
