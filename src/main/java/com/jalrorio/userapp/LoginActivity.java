@@ -233,7 +233,6 @@ public class LoginActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	public void _Successful(final String _message) {
-		getLayoutInflater();
 		final View layout = getLayoutInflater().inflate(R.layout.custom, null);
 		
 		final Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
@@ -257,7 +256,6 @@ public class LoginActivity extends AppCompatActivity {
 	
 	
 	public void _Error(final String _message) {
-		getLayoutInflater();
 		final View layout = getLayoutInflater().inflate(R.layout.custom, null);
 		
 		final Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
