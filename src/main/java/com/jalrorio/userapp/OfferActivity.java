@@ -130,8 +130,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_BL.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_BL.setElevation((float)10);
-				linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_BL.setElevation(10);
+				linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -150,8 +150,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_GP.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_GP.setElevation((float)10);
-				linear_GP.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_GP.setElevation(10);
+				linear_GP.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -170,8 +170,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_RB.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_RB.setElevation((float)10);
-				linear_RB.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_RB.setElevation(10);
+				linear_RB.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -190,8 +190,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Airtel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Airtel.setElevation((float)10);
-				linear_Airtel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Airtel.setElevation(10);
+				linear_Airtel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
@@ -210,8 +210,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Teletalk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Teletalk.setElevation((float)10);
-				linear_Teletalk.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Teletalk.setElevation(10);
+				linear_Teletalk.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -230,8 +230,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Skitto.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Skitto.setElevation((float)10);
-				linear_Skitto.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Skitto.setElevation(10);
+				linear_Skitto.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -309,8 +309,8 @@ public class OfferActivity extends AppCompatActivity {
 		getOffer.startRequestNetwork(StringFogImpl.decrypt(""), Server.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")), "", _getOffer_request_listener);
 		Map.clear();
 		_changeActivityFont(StringFogImpl.decrypt(""));
-		linear_BL.setElevation((float)10);
-		linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+		linear_BL.setElevation(10);
+		linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 		_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 		_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 		_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -380,7 +380,7 @@ public class OfferActivity extends AppCompatActivity {
 		LinearLayout buttonn = view.findViewById(R.id.buttom);
 		ImageView d_b = view.findViewById(R.id.imageview2);
 		TextView d_t = view.findViewById(R.id.textview1);
-		buttonn.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, 0xFFFF313B));
+		buttonn.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		d_t.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		d_b.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -452,7 +452,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -547,7 +547,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -642,7 +642,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -737,7 +737,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -832,7 +832,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -927,7 +927,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
