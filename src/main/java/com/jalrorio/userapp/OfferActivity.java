@@ -398,11 +398,11 @@ public class OfferActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _radius_to(final View _view, final double _r, final double _elivation, final String _color) {
+	public void _radius_to(final View _view, final double _r, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_r);
-		_view.setElevation((float)_elivation);
+		_view.setElevation((float)_elevation);
 		_view.setBackground(gd);
 	}
 	
