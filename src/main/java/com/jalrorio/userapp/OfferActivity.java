@@ -266,8 +266,7 @@ public class OfferActivity extends AppCompatActivity {
 				try {
 					getOfferMap = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 					if (getOfferMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-						HashMap<String, Object> response = new HashMap<>();
-						response = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+						HashMap<String, Object> response = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 						ListMap = new Gson().fromJson(new Gson().toJson(response.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 						GP.setAdapter(new GPAdapter(ListMap));
 						((BaseAdapter)GP.getAdapter()).notifyDataSetChanged();
