@@ -392,11 +392,11 @@ public class OfferinfoActivity extends AppCompatActivity {
 		linear4.setElevation(10);
 		linear9.setElevation(10);
 		textview13.setElevation(10);
-		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20 ,(int)0xFFFFFFFF));
-		linear18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30 ,(int)0xFF005C4E));
-		textview13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30 ,(int)0xFF005C4E));
-		textview11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25 ,(int)0xFF005C4E));
-		linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25 ,(int)0xFFFFFFFF));
+		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+		linear18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xFF005C4E));
+		textview13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xFF005C4E));
+		textview11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xFF005C4E));
+		linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xFFFFFFFF));
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		Offer.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
@@ -413,7 +413,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		_ICC(imageview2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-		linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)4, (int)0xFF005C4E, (int)0xFFFFFFFF));
+		linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 4, 0xFF005C4E, 0xFFFFFFFF));
 		Offer.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		Discount.setText(StringFogImpl.decrypt("").concat(getIntent().getStringExtra(StringFogImpl.decrypt(""))));
 		Regular.setText(StringFogImpl.decrypt("").concat(getIntent().getStringExtra(StringFogImpl.decrypt(""))));
@@ -505,13 +505,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 		TextView textview11 = (TextView) inflate.findViewById(R.id.textview11);
 		
 		linear2.setElevation(7);
-		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(25), (int)1, (int)0xFFF5F5F5, (int)0xFFFFFFFF));
+		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(25, 1, 0xFFF5F5F5, 0xFFFFFFFF));
 		button1.setElevation(7);
-		button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(50), (int)0, (int)0xFF005C4E, (int)0xFF005C4E));
-		l1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
+		button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(50, 0, 0xFF005C4E, 0xFF005C4E));
+		l1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
 		time.setText(_Txt1);
 		order_id.setText(_Txt2);
 		number.setText(_Txt3);
@@ -570,7 +570,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 			ImageView img1 = (ImageView) view.findViewById(R.id.img1);
 			LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
 			TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFF00BCD4));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFF00BCD4));
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview1.setText(_Text);
 	}
@@ -586,7 +586,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 			ImageView img1 = (ImageView) view.findViewById(R.id.img1);
 			LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
 			TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFFFF313B));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview1.setText(_Text1);
 			img1.setImageResource(R.drawable.ic_cancel_white);
@@ -602,7 +602,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 		    LinearLayout buttom = (LinearLayout) v.findViewById(R.id.buttom);
 		    ImageView imageview2 = (ImageView) v.findViewById(R.id.imageview2);
 		    TextView textview1 = (TextView) v.findViewById(R.id.textview1);
-		    buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFFFF313B));
+		    buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		    textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		    imageview2.setOnClickListener(new View.OnClickListener() {
 		        @Override
