@@ -273,13 +273,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 					try{
 						    String privateKeyPem = PrivateKey; 
 						    String clientEmail = ClientEmail;
-						    String jtwHeader = StringFogImpl.decrypt("");
+						    String jwtHeader = StringFogImpl.decrypt("");
 						    long nowMillis = System.currentTimeMillis();
 						    long expMillis = nowMillis + 60 * 60 * 1000;
 
-						    String jtwClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
-						    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwHeader.getBytes(StandardCharsets.UTF_8));
-						    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwClaimSet.getBytes(StandardCharsets.UTF_8));
+						    String jwtClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
+						    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtHeader.getBytes(StandardCharsets.UTF_8));
+						    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 						    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 						    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
 						    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
@@ -634,16 +634,16 @@ public class OfferinfoActivity extends AppCompatActivity {
 		try{
 			    String privateKeyPem = PrivateKey; 
 			    String clientEmail = ClientEmail;
-			    String jtwHeader = StringFogImpl.decrypt("");
+			    String jwtHeader = StringFogImpl.decrypt("");
 			    long nowMillis = System.currentTimeMillis();
 				long expMillis = nowMillis + 60 * 60 * 1000;
 				
 			    
-			    String jtwClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
+			    String jwtClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
 			    
 			    
-			    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwHeader.getBytes(StandardCharsets.UTF_8));
-			    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwClaimSet.getBytes(StandardCharsets.UTF_8));
+			    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtHeader.getBytes(StandardCharsets.UTF_8));
+			    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 			    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 			    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
 			    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
