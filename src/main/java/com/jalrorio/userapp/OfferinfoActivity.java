@@ -72,7 +72,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 	private String FCM_ProjectURL = "";
 
 	private HashMap<String, Object> orderResponse = new HashMap<>();
-	private Calendar CalemdeR = Calendar.getInstance();
+	private Calendar calendar = Calendar.getInstance();
 
 	private ProgressDialog coreprog;
 	private Intent Back_Home = new Intent();
@@ -207,13 +207,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 					if (Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) > Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) -1 ) {
 						_PassGen(9, trxid);
 						_Custom_Loading(true);
-						CalemdeR = Calendar.getInstance();
+						calendar = Calendar.getInstance();
 						Map = new HashMap<>();
 						Map.put(StringFogImpl.decrypt(""), Offer.getText().toString());
 						Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 						Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString());
 						Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
-						Map.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()));
+						Map.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()));
 						Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 						Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -350,7 +350,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 						
 						HashMap<String, Object> data = new HashMap<String, Object>();
 						data.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						data.put(StringFogImpl.decrypt(""),StringFogImpl.decrypt("").concat(Price.getText().toString()).concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(edittext1.getText().toString().concat("\n".concat(Offer.getText().toString().concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()))))))))));
+						data.put(StringFogImpl.decrypt(""),StringFogImpl.decrypt("").concat(Price.getText().toString()).concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(edittext1.getText().toString().concat("\n".concat(Offer.getText().toString().concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()))))))))));
 						data.put(StringFogImpl.decrypt(""), "");
 						
 						msg.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -364,7 +364,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 						sendNotification.setHeaders(Header);
 						sendNotification.setParams(notification_Body, 1);
 						sendNotification.startRequestNetwork(StringFogImpl.decrypt(""), FCM_ProjectURL, "", _sendNotification_request_listener);
-						_Successful(new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()), trxid.getText().toString(), edittext1.getText().toString(), Price.getText().toString(), StringFogImpl.decrypt("").concat(new DecimalFormat(StringFogImpl.decrypt("")).format(Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) - Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))))));
+						_Successful(new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()), trxid.getText().toString(), edittext1.getText().toString(), Price.getText().toString(), StringFogImpl.decrypt("").concat(new DecimalFormat(StringFogImpl.decrypt("")).format(Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) - Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))))));
 						edittext1.setText("");
 					}
 					else {
