@@ -233,7 +233,6 @@ public class LoginActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	public void _Successful(final String _message) {
-		getLayoutInflater();
 		final View layout = getLayoutInflater().inflate(R.layout.custom, null);
 		
 		final Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
@@ -250,14 +249,13 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFF4CAF50));
+		}.getIns(10, 0xFF4CAF50));
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		text.setText(_message);
 	}
 	
 	
 	public void _Error(final String _message) {
-		getLayoutInflater();
 		final View layout = getLayoutInflater().inflate(R.layout.custom, null);
 		
 		final Toast toast = Toast.makeText(getApplicationContext(), "", Toast.LENGTH_LONG);
@@ -275,7 +273,7 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		text.setText(_message);
 	}
@@ -355,7 +353,7 @@ public class LoginActivity extends AppCompatActivity {
 				this.setColor(_color);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		refresh.setOnClickListener(new View.OnClickListener() {   
 			@Override

@@ -130,8 +130,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_BL.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_BL.setElevation((float)10);
-				linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_BL.setElevation(10);
+				linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -150,8 +150,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_GP.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_GP.setElevation((float)10);
-				linear_GP.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_GP.setElevation(10);
+				linear_GP.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -170,8 +170,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_RB.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_RB.setElevation((float)10);
-				linear_RB.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_RB.setElevation(10);
+				linear_RB.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -190,8 +190,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Airtel.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Airtel.setElevation((float)10);
-				linear_Airtel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Airtel.setElevation(10);
+				linear_Airtel.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_BL, 20, 10, StringFogImpl.decrypt(""));
@@ -210,8 +210,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Teletalk.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Teletalk.setElevation((float)10);
-				linear_Teletalk.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Teletalk.setElevation(10);
+				linear_Teletalk.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -230,8 +230,8 @@ public class OfferActivity extends AppCompatActivity {
 		linear_Skitto.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear_Skitto.setElevation((float)10);
-				linear_Skitto.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+				linear_Skitto.setElevation(10);
+				linear_Skitto.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 				_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -266,8 +266,7 @@ public class OfferActivity extends AppCompatActivity {
 				try {
 					getOfferMap = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 					if (getOfferMap.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
-						HashMap<String, Object> response = new HashMap<>();
-						response = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+						HashMap<String, Object> response = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 						ListMap = new Gson().fromJson(new Gson().toJson(response.get(StringFogImpl.decrypt(""))), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 						GP.setAdapter(new GPAdapter(ListMap));
 						((BaseAdapter)GP.getAdapter()).notifyDataSetChanged();
@@ -309,8 +308,8 @@ public class OfferActivity extends AppCompatActivity {
 		getOffer.startRequestNetwork(StringFogImpl.decrypt(""), Server.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt("")), "", _getOffer_request_listener);
 		Map.clear();
 		_changeActivityFont(StringFogImpl.decrypt(""));
-		linear_BL.setElevation((float)10);
-		linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)3, 0xFF757575, 0xFFFFFFFF));
+		linear_BL.setElevation(10);
+		linear_BL.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(20, 3, 0xFF757575, 0xFFFFFFFF));
 		_radius_to(linear_GP, 20, 10, StringFogImpl.decrypt(""));
 		_radius_to(linear_RB, 20, 10, StringFogImpl.decrypt(""));
 		_radius_to(linear_Airtel, 20, 10, StringFogImpl.decrypt(""));
@@ -380,7 +379,7 @@ public class OfferActivity extends AppCompatActivity {
 		LinearLayout buttonn = view.findViewById(R.id.buttom);
 		ImageView d_b = view.findViewById(R.id.imageview2);
 		TextView d_t = view.findViewById(R.id.textview1);
-		buttonn.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, 0xFFFF313B));
+		buttonn.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		d_t.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		d_b.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -398,11 +397,11 @@ public class OfferActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _radius_to(final View _view, final double _r, final double _elivation, final String _color) {
+	public void _radius_to(final View _view, final double _r, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable gd = new android.graphics.drawable.GradientDrawable();
 		gd.setColor(Color.parseColor(_color));
 		gd.setCornerRadius((float)_r);
-		_view.setElevation((float)_elivation);
+		_view.setElevation((float)_elevation);
 		_view.setBackground(gd);
 	}
 	
@@ -452,7 +451,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -547,7 +546,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -642,7 +641,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -737,7 +736,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -832,7 +831,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
@@ -927,7 +926,7 @@ public class OfferActivity extends AppCompatActivity {
 			android.view.animation.Animation anim1 = android.view.animation.AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left);
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)15, (int)2, 0xFF757575, 0xFFFFFFFF));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
 			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
 			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));

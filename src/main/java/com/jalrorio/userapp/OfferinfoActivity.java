@@ -72,7 +72,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 	private String FCM_ProjectURL = "";
 
 	private HashMap<String, Object> orderResponse = new HashMap<>();
-	private Calendar CalemdeR = Calendar.getInstance();
+	private Calendar calendar = Calendar.getInstance();
 
 	private ProgressDialog coreprog;
 	private Intent Back_Home = new Intent();
@@ -207,13 +207,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 					if (Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) > Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) -1 ) {
 						_PassGen(9, trxid);
 						_Custom_Loading(true);
-						CalemdeR = Calendar.getInstance();
+						calendar = Calendar.getInstance();
 						Map = new HashMap<>();
 						Map.put(StringFogImpl.decrypt(""), Offer.getText().toString());
 						Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 						Map.put(StringFogImpl.decrypt(""), edittext1.getText().toString());
 						Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
-						Map.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()));
+						Map.put(StringFogImpl.decrypt(""), new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()));
 						Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 						Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -273,13 +273,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 					try{
 						    String privateKeyPem = PrivateKey; 
 						    String clientEmail = ClientEmail;
-						    String jtwHeader = StringFogImpl.decrypt("");
+						    String jwtHeader = StringFogImpl.decrypt("");
 						    long nowMillis = System.currentTimeMillis();
 						    long expMillis = nowMillis + 60 * 60 * 1000;
 
-						    String jtwClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
-						    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwHeader.getBytes(StandardCharsets.UTF_8));
-						    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwClaimSet.getBytes(StandardCharsets.UTF_8));
+						    String jwtClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
+						    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtHeader.getBytes(StandardCharsets.UTF_8));
+						    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 						    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 						    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
 						    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
@@ -350,7 +350,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 						
 						HashMap<String, Object> data = new HashMap<String, Object>();
 						data.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						data.put(StringFogImpl.decrypt(""),StringFogImpl.decrypt("").concat(Price.getText().toString()).concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(edittext1.getText().toString().concat("\n".concat(Offer.getText().toString().concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()))))))))));
+						data.put(StringFogImpl.decrypt(""),StringFogImpl.decrypt("").concat(Price.getText().toString()).concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(edittext1.getText().toString().concat("\n".concat(Offer.getText().toString().concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()))))))))));
 						data.put(StringFogImpl.decrypt(""), "");
 						
 						msg.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -364,7 +364,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 						sendNotification.setHeaders(Header);
 						sendNotification.setParams(notification_Body, 1);
 						sendNotification.startRequestNetwork(StringFogImpl.decrypt(""), FCM_ProjectURL, "", _sendNotification_request_listener);
-						_Successful(new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalemdeR.getTime()), trxid.getText().toString(), edittext1.getText().toString(), Price.getText().toString(), StringFogImpl.decrypt("").concat(new DecimalFormat(StringFogImpl.decrypt("")).format(Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) - Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))))));
+						_Successful(new SimpleDateFormat(StringFogImpl.decrypt("")).format(calendar.getTime()), trxid.getText().toString(), edittext1.getText().toString(), Price.getText().toString(), StringFogImpl.decrypt("").concat(new DecimalFormat(StringFogImpl.decrypt("")).format(Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))) - Double.parseDouble(getIntent().getStringExtra(StringFogImpl.decrypt(""))))));
 						edittext1.setText("");
 					}
 					else {
@@ -392,11 +392,11 @@ public class OfferinfoActivity extends AppCompatActivity {
 		linear4.setElevation(10);
 		linear9.setElevation(10);
 		textview13.setElevation(10);
-		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20 ,(int)0xFFFFFFFF));
-		linear18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30 ,(int)0xFF005C4E));
-		textview13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30 ,(int)0xFF005C4E));
-		textview11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25 ,(int)0xFF005C4E));
-		linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25 ,(int)0xFFFFFFFF));
+		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFFFFFFFF));
+		linear18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xFF005C4E));
+		textview13.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xFF005C4E));
+		textview11.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xFF005C4E));
+		linear9.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xFFFFFFFF));
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		Offer.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		edittext1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
@@ -413,7 +413,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		textview11.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 		_ICC(imageview2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-		linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)20, (int)4, (int)0xFF005C4E, (int)0xFFFFFFFF));
+		linear17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 4, 0xFF005C4E, 0xFFFFFFFF));
 		Offer.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 		Discount.setText(StringFogImpl.decrypt("").concat(getIntent().getStringExtra(StringFogImpl.decrypt(""))));
 		Regular.setText(StringFogImpl.decrypt("").concat(getIntent().getStringExtra(StringFogImpl.decrypt(""))));
@@ -505,13 +505,13 @@ public class OfferinfoActivity extends AppCompatActivity {
 		TextView textview11 = (TextView) inflate.findViewById(R.id.textview11);
 		
 		linear2.setElevation(7);
-		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(25), (int)1, (int)0xFFF5F5F5, (int)0xFFFFFFFF));
+		linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(25, 1, 0xFFF5F5F5, 0xFFFFFFFF));
 		button1.setElevation(7);
-		button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(50), (int)0, (int)0xFF005C4E, (int)0xFF005C4E));
-		l1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
-		l4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns((int)(20), (int)(2), (int)0xFF757575, (int)0xFFFFFFFF));
+		button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(50, 0, 0xFF005C4E, 0xFF005C4E));
+		l1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		l4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a);setStroke(b, c); setColor(d); return this; } }.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
 		time.setText(_Txt1);
 		order_id.setText(_Txt2);
 		number.setText(_Txt3);
@@ -570,7 +570,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 			ImageView img1 = (ImageView) view.findViewById(R.id.img1);
 			LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
 			TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFF00BCD4));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFF00BCD4));
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview1.setText(_Text);
 	}
@@ -586,7 +586,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 			ImageView img1 = (ImageView) view.findViewById(R.id.img1);
 			LinearLayout linear1 = (LinearLayout) view.findViewById(R.id.linear1);
 			TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFFFF313B));
+			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			textview1.setText(_Text1);
 			img1.setImageResource(R.drawable.ic_cancel_white);
@@ -602,7 +602,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 		    LinearLayout buttom = (LinearLayout) v.findViewById(R.id.buttom);
 		    ImageView imageview2 = (ImageView) v.findViewById(R.id.imageview2);
 		    TextView textview1 = (TextView) v.findViewById(R.id.textview1);
-		    buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10 ,(int)0xFFFF313B));
+		    buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		    textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		    imageview2.setOnClickListener(new View.OnClickListener() {
 		        @Override
@@ -634,16 +634,16 @@ public class OfferinfoActivity extends AppCompatActivity {
 		try{
 			    String privateKeyPem = PrivateKey; 
 			    String clientEmail = ClientEmail;
-			    String jtwHeader = StringFogImpl.decrypt("");
+			    String jwtHeader = StringFogImpl.decrypt("");
 			    long nowMillis = System.currentTimeMillis();
 				long expMillis = nowMillis + 60 * 60 * 1000;
 				
 			    
-			    String jtwClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
+			    String jwtClaimSet = String.format(StringFogImpl.decrypt(""), clientEmail, (expMillis / 1000), (nowMillis / 1000));
 			    
 			    
-			    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwHeader.getBytes(StandardCharsets.UTF_8));
-			    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jtwClaimSet.getBytes(StandardCharsets.UTF_8));
+			    String encodedJwtHeader = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtHeader.getBytes(StandardCharsets.UTF_8));
+			    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 			    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 			    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
 			    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
