@@ -350,18 +350,18 @@ super.onActivityResult(_requestCode, _resultCode, _data);
 @Override
 public void onStart() {
 super.onStart();
-linear3.setElevation((float)10);
-linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xffffffff));
-textview2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xff005c4e));
-textview7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xff005c4e));
-linear2.setElevation((float)10);
-linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear6.setElevation((float)10);
-linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear7.setElevation((float)10);
-linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear8.setElevation((float)10);
-linear8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
+linear3.setElevation(10);
+linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xffffffff));
+textview2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xff005c4e));
+textview7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xff005c4e));
+linear2.setElevation(10);
+linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear6.setElevation(10);
+linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear7.setElevation(10);
+linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear8.setElevation(10);
+linear8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
 UID = StringFogImpl.decrypt("");
 _Edittext_Set_Limit(edittext1, 11);
 _Edittext_Set_Limit(edittext2, 11);
@@ -371,7 +371,7 @@ amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("
 pin.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 Selected.setVisibility(View.GONE);
 linear9.setVisibility(View.GONE);
-button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25, (int)0xff005c4e));
+button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xff005c4e));
 vscroll1.setVerticalScrollBarEnabled(false);
 Name.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -463,7 +463,7 @@ public void _Error(final String _text) {
 
 
 
-  linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int a,int b){this.setCornerRadius(a);this.setColor(b);return this;} }.getIns((int)(10),(int)0xFFFF313B));
+  linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int a,int b){this.setCornerRadius(a);this.setColor(b);return this;} }.getIns(10,0xFFFF313B));
 
   text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
   text.setText(_text);
