@@ -55,7 +55,7 @@ private double MainBalance = 0;
 private double Money = 0;
 private String SelecteMethod = "";
 
-private double send_change = 0;
+private double send_charge = 0;
 private ProgressDialog coreprog;
 private LinearLayout linear1;
 private ScrollView vscroll1;
@@ -232,7 +232,7 @@ public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _p
 final String _charSeq = _param1.toString();
 if (_charSeq.matches("\\d+\\.?\\d*|\\.\\d+")){
 textview_charge.setText(new DecimalFormat(StringFogImpl.decrypt(""))
-.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(send_change)))));
+.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(send_charge)))));
 }
 }
 
@@ -314,7 +314,7 @@ _Custom_Loading(false);
 try{
 getChargesResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 if(getChargesResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
-send_change = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
+send_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 }else{
 _Custom_Loading(false);
 SketchwareUtil.showMessage(getApplicationContext(), getChargesResponse.get(StringFogImpl.decrypt("")).toString());
