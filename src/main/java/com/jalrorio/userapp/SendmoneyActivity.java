@@ -99,7 +99,7 @@ private RequestNetwork sendMoneyRequest;
 private RequestNetwork.RequestListener _sendMoneyRequest_request_listener;
 private RequestNetwork getChargeRequest;
 private RequestNetwork.RequestListener _getChargeRequest_request_listener;
-private HashMap<String, Object> checkIngoResponse = new HashMap<>();
+private HashMap<String, Object> checkUserResponse = new HashMap<>();
 private HashMap<String, Object> sendMoneyResponse = new HashMap<>();
 private HashMap<String, Object> getChargesResponse = new HashMap<>();
 
@@ -253,15 +253,15 @@ public void onResponse(String _param1, String _param2, HashMap<String, Object> _
 final String _response = _param2;
 _Custom_Loading(false);
 try{
-checkIngoResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-if(checkIngoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
-Name.setText(StringFogImpl.decrypt("").concat(checkIngoResponse.get(StringFogImpl.decrypt("")).toString()));
+checkUserResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+if(checkUserResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
+Name.setText(StringFogImpl.decrypt("").concat(checkUserResponse.get(StringFogImpl.decrypt("")).toString()));
 Number.setText(StringFogImpl.decrypt("").concat(UID));
-MainBalance = Double.parseDouble(checkIngoResponse.get(StringFogImpl.decrypt("")).toString());
+MainBalance = Double.parseDouble(checkUserResponse.get(StringFogImpl.decrypt("")).toString());
 linear9.setVisibility(View.VISIBLE);
 }else{
 _Custom_Loading(false);
-SketchwareUtil.showMessage(getApplicationContext(), checkIngoResponse.get(StringFogImpl.decrypt("")).toString());
+SketchwareUtil.showMessage(getApplicationContext(), checkUserResponse.get(StringFogImpl.decrypt("")).toString());
 }
 }catch(Exception e){
 _Custom_Loading(false);
