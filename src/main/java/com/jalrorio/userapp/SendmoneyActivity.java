@@ -384,12 +384,11 @@ _timer.cancel();
 }
 
 public void _Edittext_Set_Limit(final TextView _textview, final double _value) {
-InputFilter[] change = _textview.getFilters();
-InputFilter[] set = new InputFilter[change.length + 1];
-System.arraycopy(change, 0, set, 0, change.length);
-int pos = set.length - 1;
-set[pos] = new InputFilter.LengthFilter((int)(_value));
-_textview.setFilters(set);
+InputFilter[] curFilters = _textview.getFilters();
+InputFilter[] newFilters = new InputFilter[curFilters.length + 1];
+System.arraycopy(curFilters, 0, newFilters, 0, curFilters.length);
+newFilters[newFilters.length - 1] = new InputFilter.LengthFilter((int)(_value));
+_textview.setFilters(newFilters);
 }
 
 
