@@ -296,7 +296,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				_Successful2(StringFogImpl.decrypt(""));
 				_radius_to(linear_nagad, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_rocket, 20, 10, StringFogImpl.decrypt(""));
-				linear_bkash.setElevation((float)10);
+				linear_bkash.setElevation(10);
 				linear_bkash.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
@@ -304,7 +304,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)20, (int)3, 0xFF005C4E, 0xFFFFFFFF));
+				}.getIns(20, 3, 0xFF005C4E, 0xFFFFFFFF));
 				textview_paymentype.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 				bKash.setVisibility(View.VISIBLE);
 				Nagad.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				_Successful2(StringFogImpl.decrypt(""));
 				_radius_to(linear_bkash, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_rocket, 20, 10, StringFogImpl.decrypt(""));
-				linear_nagad.setElevation((float)10);
+				linear_nagad.setElevation(10);
 				linear_nagad.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
@@ -332,7 +332,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)20, (int)3, 0xFF005C4E, 0xFFFFFFFF));
+				}.getIns(20, 3, 0xFF005C4E, 0xFFFFFFFF));
 				textview_paymentype.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 				bKash.setVisibility(View.GONE);
 				Nagad.setVisibility(View.VISIBLE);
@@ -352,7 +352,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				_Successful2(StringFogImpl.decrypt(""));
 				_radius_to(linear_nagad, 20, 10, StringFogImpl.decrypt(""));
 				_radius_to(linear_bkash, 20, 10, StringFogImpl.decrypt(""));
-				linear_rocket.setElevation((float)10);
+				linear_rocket.setElevation(10);
 				linear_rocket.setBackground(new GradientDrawable() {
 					public GradientDrawable getIns(int a, int b, int c, int d) {
 						this.setCornerRadius(a);
@@ -360,7 +360,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 						this.setColor(d);
 						return this;
 					}
-				}.getIns((int)20, (int)3, 0xFF005C4E, 0xFFFFFFFF));
+				}.getIns(20, 3, 0xFF005C4E, 0xFFFFFFFF));
 				textview_paymentype.setText(getIntent().getStringExtra(StringFogImpl.decrypt("")));
 				bKash.setVisibility(View.GONE);
 				Nagad.setVisibility(View.GONE);
@@ -619,7 +619,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 		imageview_bkash.setVisibility(View.GONE);
 		imageview_nagad.setVisibility(View.GONE);
 		imageview_rocket.setVisibility(View.GONE);
-		linear7.setElevation((float)7);
+		linear7.setElevation(7);
 		linear7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -627,8 +627,8 @@ public class AddmoneyActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)Count, (int)3, 0xFFEEEEEE, 0x00000000));
-		linear37.setElevation((float)10);
+		}.getIns((int)Count, 3, 0xFFEEEEEE, 0x00000000));
+		linear37.setElevation(10);
 		linear37.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b, int c, int d) {
 				this.setCornerRadius(a);
@@ -636,7 +636,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				this.setColor(d);
 				return this;
 			}
-		}.getIns((int)25, (int)3, 0xFF005C4E, 0xFFFFFFFF));
+		}.getIns(25, 3, 0xFF005C4E, 0xFFFFFFFF));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview8.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview9.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
@@ -761,7 +761,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, 0xFF00BCD4));
+		}.getIns(10, 0xFF00BCD4));
 		txt.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		txt.setText(_msg);
 	}
@@ -781,7 +781,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		icon.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -820,30 +820,30 @@ public class AddmoneyActivity extends AppCompatActivity {
 		TextView Textview5 = view.findViewById(R.id.textview_5);
 		TextView Textview4 = view.findViewById(R.id.textview_4);
 		ImageView M1 = view.findViewById(R.id.M1);
-		L2.setElevation((float)10);
+		L2.setElevation(10);
 		L2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)15, 0xFFFFFFFF));
-		Button1.setElevation((float)8);
+		}.getIns(15, 0xFFFFFFFF));
+		Button1.setElevation(8);
 		Button1.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFFF313B));
-		Button2.setElevation((float)8);
+		}.getIns(20, 0xFFFF313B));
+		Button2.setElevation(8);
 		Button2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFF005C4E));
+		}.getIns(20, 0xFF005C4E));
 		Button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -879,30 +879,30 @@ public class AddmoneyActivity extends AppCompatActivity {
 		TextView Textview5 = view.findViewById(R.id.textview_5);
 		TextView Textview4 = view.findViewById(R.id.textview_4);
 		ImageView M1 = view.findViewById(R.id.M1);
-		L2.setElevation((float)10);
+		L2.setElevation(10);
 		L2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)15, 0xFFFFFFFF));
-		Button1.setElevation((float)8);
+		}.getIns(15, 0xFFFFFFFF));
+		Button1.setElevation(8);
 		Button1.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFFF313B));
-		Button2.setElevation((float)8);
+		}.getIns(20, 0xFFFF313B));
+		Button2.setElevation(8);
 		Button2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFF005C4E));
+		}.getIns(20, 0xFF005C4E));
 		Button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -938,30 +938,30 @@ public class AddmoneyActivity extends AppCompatActivity {
 		TextView Textview5 = view.findViewById(R.id.textview_5);
 		TextView Textview4 = view.findViewById(R.id.textview_4);
 		ImageView M1 = view.findViewById(R.id.M1);
-		L2.setElevation((float)10);
+		L2.setElevation(10);
 		L2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)15, 0xFFFFFFFF));
-		Button1.setElevation((float)8);
+		}.getIns(15, 0xFFFFFFFF));
+		Button1.setElevation(8);
 		Button1.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFFF313B));
-		Button2.setElevation((float)8);
+		}.getIns(20, 0xFFFF313B));
+		Button2.setElevation(8);
 		Button2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFF005C4E));
+		}.getIns(20, 0xFF005C4E));
 		Button1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1105,7 +1105,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)10, 0xFFFF313B));
+		}.getIns(10, 0xFFFF313B));
 		txt.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		txt.setText(_msg);
 		img.setImageResource(R.drawable.ic_cancel_white);
