@@ -87,7 +87,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 	private HashMap<String, Object> notification_Body = new HashMap<>();
 	private String ACCESS_TOKEN = "";
 	private HashMap<String, Object> Header = new HashMap<>();
-	private HashMap<String, Object> addFunResponse = new HashMap<>();
+	private HashMap<String, Object> addFundResponse = new HashMap<>();
 	private ArrayList<HashMap<String, Object>> nagad = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> mapaaa = new ArrayList<>();
 	private ArrayList<HashMap<String, Object>> mon = new ArrayList<>();
@@ -549,8 +549,8 @@ public class AddmoneyActivity extends AppCompatActivity {
 			@Override
 			public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
 				try {
-					addFunResponse = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
-					if (addFunResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+					addFundResponse = new Gson().fromJson(_param2, new TypeToken<HashMap<String, Object>>(){}.getType());
+					if (addFundResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 						Header = new HashMap<>();
 						Header.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(ACCESS_TOKEN));
 						Header.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
@@ -580,7 +580,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 					}
 					else {
 						_Custom_Loading(false);
-						SketchwareUtil.showMessage(getApplicationContext(), addFunResponse.get(StringFogImpl.decrypt("")).toString());
+						SketchwareUtil.showMessage(getApplicationContext(), addFundResponse.get(StringFogImpl.decrypt("")).toString());
 					}
 				}
 				catch (Exception e) {
