@@ -243,8 +243,8 @@ public class RechargeActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
 				final int _position = _param3;
-				if (Map.get((int)_position).get(StringFogImpl.decrypt("")).toString().startsWith(StringFogImpl.decrypt("")) || Map.get((int)_position).get(StringFogImpl.decrypt("")).toString().startsWith(StringFogImpl.decrypt(""))) {
-					edittext7.setText(Map.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").trim());
+				if (Map.get(_position).get(StringFogImpl.decrypt("")).toString().startsWith(StringFogImpl.decrypt("")) || Map.get(_position).get(StringFogImpl.decrypt("")).toString().startsWith(StringFogImpl.decrypt(""))) {
+					edittext7.setText(Map.get(_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), "").trim());
 				}
 				else {
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -375,18 +375,18 @@ public class RechargeActivity extends AppCompatActivity {
 				LinearLayout linear2 = (LinearLayout) bottomSheetView.findViewById(R.id.linear2);
 				TextView textview7 = (TextView) bottomSheetView.findViewById(R.id.textview7);
 				linear2.setBackgroundColor(0xFFFFFFFF);
-				BL.setElevation((float)10);
-				BL.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				GP.setElevation((float)10);
-				GP.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				AT.setElevation((float)10);
-				AT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				RB.setElevation((float)10);
-				RB.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				TT.setElevation((float)10);
-				TT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				SK.setElevation((float)10);
-				SK.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
+				BL.setElevation(10);
+				BL.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				GP.setElevation(10);
+				GP.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				AT.setElevation(10);
+				AT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				RB.setElevation(10);
+				RB.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				TT.setElevation(10);
+				TT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				SK.setElevation(10);
+				SK.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
 				BL.setOnTouchListener(new View.OnTouchListener() {
 					@Override
 					public boolean onTouch(View _view, MotionEvent _motionEvent) {
@@ -395,14 +395,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(BL);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(BL);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -410,14 +410,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(BL);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(BL);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -436,14 +436,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(GP);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(GP);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -451,14 +451,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(GP);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(GP);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -477,14 +477,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(RB);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(RB);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -492,14 +492,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(RB);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(RB);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -518,14 +518,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(AT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(AT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -533,14 +533,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(AT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(AT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -559,14 +559,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(TT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(TT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -574,14 +574,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(TT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(TT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -600,14 +600,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(SK);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(SK);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -615,14 +615,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(SK);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(SK);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -714,18 +714,18 @@ public class RechargeActivity extends AppCompatActivity {
 				LinearLayout linear2 = (LinearLayout) bottomSheetView.findViewById(R.id.linear2);
 				TextView textview7 = (TextView) bottomSheetView.findViewById(R.id.textview7);
 				linear2.setBackgroundColor(0xFFFFFFFF);
-				BL.setElevation((float)10);
-				BL.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				GP.setElevation((float)10);
-				GP.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				AT.setElevation((float)10);
-				AT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				RB.setElevation((float)10);
-				RB.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				TT.setElevation((float)10);
-				TT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
-				SK.setElevation((float)10);
-				SK.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFFFFFF));
+				BL.setElevation(10);
+				BL.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				GP.setElevation(10);
+				GP.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				AT.setElevation(10);
+				AT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				RB.setElevation(10);
+				RB.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				TT.setElevation(10);
+				TT.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
+				SK.setElevation(10);
+				SK.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFFFFFF));
 				BL.setOnTouchListener(new View.OnTouchListener() {
 					@Override
 					public boolean onTouch(View _view, MotionEvent _motionEvent) {
@@ -734,14 +734,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(BL);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(BL);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -749,14 +749,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(BL);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(BL);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -775,14 +775,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(GP);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(GP);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -790,14 +790,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(GP);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(GP);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -816,14 +816,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(RB);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(RB);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -831,14 +831,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(RB);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(RB);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -857,14 +857,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(AT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(AT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -872,14 +872,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(AT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(AT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -898,14 +898,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(TT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(TT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -913,14 +913,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(TT);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(TT);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -939,14 +939,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(SK);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(0.9d));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(0.9f);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(SK);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(0.9d));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(0.9f);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -954,14 +954,14 @@ public class RechargeActivity extends AppCompatActivity {
 								ObjectAnimator anim = new ObjectAnimator();
 								anim.setTarget(SK);
 								anim.setPropertyName(StringFogImpl.decrypt(""));
-								anim.setFloatValues((float)(1));
-								anim.setDuration((int)(100));
+								anim.setFloatValues(1);
+								anim.setDuration(100);
 								anim.start();
 								ObjectAnimator anim518 = new ObjectAnimator();
 								anim518.setTarget(SK);
 								anim518.setPropertyName(StringFogImpl.decrypt(""));
-								anim518.setFloatValues((float)(1));
-								anim518.setDuration((int)(100));
+								anim518.setFloatValues(1);
+								anim518.setDuration(100);
 								anim518.start();
 								break;
 							}
@@ -1087,10 +1087,10 @@ public class RechargeActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				button1.setTextColor(0xFFFFFFFF);
-				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)(0), 0xFF009688, 0xFF009688));
-				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
+				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 0, 0xFF009688, 0xFF009688));
+				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
 				button2.setTextColor(0xFF009688);
-				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
+				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
 				button5.setTextColor(0xFF009688);
 				Type2 = StringFogImpl.decrypt("");
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -1100,12 +1100,12 @@ public class RechargeActivity extends AppCompatActivity {
 		button2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
+				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
 				button1.setTextColor(0xFF009688);
-				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
+				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
 				button5.setTextColor(0xFF009688);
 				button2.setTextColor(0xFFFFFFFF);
-				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)(0), 0xFF009688, 0xFF009688));
+				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 0, 0xFF009688, 0xFF009688));
 				Type2 = StringFogImpl.decrypt("");
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 			}
@@ -1114,12 +1114,12 @@ public class RechargeActivity extends AppCompatActivity {
 		button5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
-				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF009688, 0x00000000));
+				button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
+				button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF009688, 0x00000000));
 				button1.setTextColor(0xFF009688);
 				button2.setTextColor(0xFF009688);
 				button5.setTextColor(0xFFFFFFFF);
-				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)(0), 0xFF009688, 0xFF009688));
+				button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 0, 0xFF009688, 0xFF009688));
 				oprater.setImageResource(R.drawable.rechargelogo_1);
 				Type2 = StringFogImpl.decrypt("");
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -1133,10 +1133,10 @@ public class RechargeActivity extends AppCompatActivity {
 				if (_charSeq.equals("")) {
 					textview12.setTextColor(0xFF000000);
 					textview12.setEnabled(false);
-					textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF005C4E, 0xFFFFFFFF));
+					textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF005C4E, 0xFFFFFFFF));
 				}
 				else {
-					textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF005C4E, 0xFF005C4E));
+					textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF005C4E, 0xFF005C4E));
 					textview12.setEnabled(true);
 					textview12.setTextColor(0xFFFFFFFF);
 				}
@@ -1378,10 +1378,10 @@ public class RechargeActivity extends AppCompatActivity {
 			Save = new Gson().toJson(Map);
 		}
 		button1.setTextColor(0xFFFFFFFF);
-		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)(0), 0xFF005C4E, 0xFF005C4E));
-		button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF005C4E, 0x00000000));
+		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 0, 0xFF005C4E, 0xFF005C4E));
+		button2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF005C4E, 0x00000000));
 		button2.setTextColor(0xFF005C4E);
-		button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF005C4E, 0x00000000));
+		button5.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF005C4E, 0x00000000));
 		button5.setTextColor(0xFF005C4E);
 		_ICC(imageview2, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 		_PRO_FCM();
@@ -1390,17 +1390,17 @@ public class RechargeActivity extends AppCompatActivity {
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		edittext7.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		Number_Oprater.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-		linear21.setElevation((float)7);
-		linear21.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)15, 0xFFFFFFFF));
-		linear22.setElevation((float)7);
-		linear22.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)100, 0xFFEEEEEE));
-		textview6.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)50, 0xFF005C4E));
-		textview7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)50, 0xFF005C4E));
-		textview8.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)50, 0xFF005C4E));
-		textview9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)50, 0xFF005C4E));
-		linear24.setElevation((float)7);
-		textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)3, 0xFF005C4E, 0xFFFFFFFF));
-		linear24.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)15, 0xFFFFFFFF));
+		linear21.setElevation(7);
+		linear21.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(15, 0xFFFFFFFF));
+		linear22.setElevation(7);
+		linear22.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(100, 0xFFEEEEEE));
+		textview6.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(50, 0xFF005C4E));
+		textview7.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(50, 0xFF005C4E));
+		textview8.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(50, 0xFF005C4E));
+		textview9.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(50, 0xFF005C4E));
+		linear24.setElevation(7);
+		textview12.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 3, 0xFF005C4E, 0xFFFFFFFF));
+		linear24.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(15, 0xFFFFFFFF));
 		_Edittext_Set_Limit(Amount, 5);
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview13.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
@@ -1435,7 +1435,7 @@ public class RechargeActivity extends AppCompatActivity {
 	public void onRequestPermissionsResult(int _requestCode, final String[] _permissions, final int[] _grantResults) {
 		switch(_requestCode) {
 			case 1000:
-			if (_grantResults.length > 0 && _grantResults[(int)(0)] == PackageManager.PERMISSION_GRANTED) {
+			if (_grantResults.length > 0 && _grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 				Cursor phones = getContentResolver().query(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, null, null, null, null);
 				if (phones.getCount() > 0) {
 					while (phones.moveToNext()) {
@@ -1477,7 +1477,7 @@ public class RechargeActivity extends AppCompatActivity {
 			LinearLayout linear_base = (LinearLayout) xv.findViewById(R.id.linear_base);
 			android.graphics.drawable.GradientDrawable base = new android.graphics.drawable.GradientDrawable();
 			base.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			base.setCornerRadius((float)50);
+			base.setCornerRadius(50);
 			linear_base.setBackground(base);
 			coreprog.setContentView(xv);
 		}
@@ -1524,14 +1524,14 @@ public class RechargeActivity extends AppCompatActivity {
 		TextView textview7 = (TextView) successfulRFView.findViewById(R.id.textview7);
 		TextView textview9 = (TextView) successfulRFView.findViewById(R.id.textview9);
 		TextView textview11 = (TextView) successfulRFView.findViewById(R.id.textview11);
-		linear2.setElevation((float)7);
-		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)25, (int)1, 0xFFF5F5F5, 0xFFFFFFFF));
-		button1.setElevation((float)7);
-		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)50, (int)(0), 0xFF005C4E, 0xFF005C4E));
-		L1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)20, (int)2, 0xFF757575, 0xFFFFFFFF));
-		L2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)20, (int)2, 0xFF757575, 0xFFFFFFFF));
-		L3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)20, (int)2, 0xFF757575, 0xFFFFFFFF));
-		L4.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns((int)20, (int)2, 0xFF757575, 0xFFFFFFFF));
+		linear2.setElevation(7);
+		linear2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(25, 1, 0xFFF5F5F5, 0xFFFFFFFF));
+		button1.setElevation(7);
+		button1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(50, 0, 0xFF005C4E, 0xFF005C4E));
+		L1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		L2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		L3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
+		L4.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b, int c, int d){this.setCornerRadius(a);this.setStroke(b, c);this.setColor(d);return this;}}.getIns(20, 2, 0xFF757575, 0xFFFFFFFF));
 		textview4.setText(StringFogImpl.decrypt(""));
 		textview1.setText(StringFogImpl.decrypt(""));
 		time.setText(_date);
@@ -1573,8 +1573,8 @@ public class RechargeActivity extends AppCompatActivity {
 		ImageView img1 = (ImageView) custontoastview.findViewById(R.id.img1);
 		LinearLayout linear1 = (LinearLayout) custontoastview.findViewById(R.id.linear1);
 		TextView textview1 = (TextView) custontoastview.findViewById(R.id.textview1);
-		linear1.setElevation((float)10);
-		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)10, 0xFF017C00));
+		linear1.setElevation(10);
+		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(10, 0xFF017C00));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview1.setText(_message);
 	}
@@ -1589,7 +1589,7 @@ public class RechargeActivity extends AppCompatActivity {
 		ImageView img1 = (ImageView) custontoastview.findViewById(R.id.img1);
 		LinearLayout linear1 = (LinearLayout) custontoastview.findViewById(R.id.linear1);
 		TextView textview1 = (TextView) custontoastview.findViewById(R.id.textview1);
-		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)10, 0xFFFF313B));
+		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview1.setText(_message);
 		img1.setImageResource(R.drawable.ic_cancel_white);
@@ -1605,7 +1605,7 @@ public class RechargeActivity extends AppCompatActivity {
 		LinearLayout buttom = (LinearLayout) bottomSheetView.findViewById(R.id.buttom);
 		ImageView imageview2 = (ImageView) bottomSheetView.findViewById(R.id.imageview2);
 		TextView textview1 = (TextView) bottomSheetView.findViewById(R.id.textview1);
-		buttom.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)10, 0xFFFF313B));
+		buttom.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1636,12 +1636,12 @@ public class RechargeActivity extends AppCompatActivity {
 		TextView textview_5 = (TextView) RechargeFailedView.findViewById(R.id.textview_5);
 		TextView textview_4 = (TextView) RechargeFailedView.findViewById(R.id.textview_4);
 		ImageView imageview_1 = (ImageView) RechargeFailedView.findViewById(R.id.M1);
-		L2.setElevation((float)10);
-		L2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)15, 0xFFFFFFFF));
-		button_1.setElevation((float)8);
-		button_1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFFFF313B));
-		button_2.setElevation((float)8);
-		button_2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)20, 0xFF005C4E));
+		L2.setElevation(10);
+		L2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(15, 0xFFFFFFFF));
+		button_1.setElevation(8);
+		button_1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFFFF313B));
+		button_2.setElevation(8);
+		button_2.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(20, 0xFF005C4E));
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -1764,9 +1764,9 @@ public class RechargeActivity extends AppCompatActivity {
 			final TextView name = (TextView) _v.findViewById(R.id.name);
 			final TextView phone = (TextView) _v.findViewById(R.id.phone);
 			
-			name.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			phone.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
-			linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns((int)100, 0xFFF5F5F5));
+			name.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			phone.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().replace(StringFogImpl.decrypt(""), ""));
+			linear3.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(100, 0xFFF5F5F5));
 			
 			return _v;
 		}
