@@ -301,7 +301,7 @@ public class RefindActivity extends AppCompatActivity {
 		linear23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)25, (int)3, (int)0xFF005C4E, (int)0xFFFFFFFF));
+				linear23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(25, 3, 0xFF005C4E, 0xFFFFFFFF));
 				_radius_to(linear24, 20, 10, StringFogImpl.decrypt(""));
 				Request_Cash = StringFogImpl.decrypt("");
 			}
@@ -310,7 +310,7 @@ public class RefindActivity extends AppCompatActivity {
 		linear24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)25, (int)3, (int)0xFF005C4E, (int)0xFFFFFFFF));
+				linear24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(25, 3, 0xFF005C4E, 0xFFFFFFFF));
 				_radius_to(linear23, 20, 10, StringFogImpl.decrypt(""));
 				Request_Cash = StringFogImpl.decrypt("");
 			}
@@ -1577,7 +1577,7 @@ public class RefindActivity extends AppCompatActivity {
 			LinearLayout linear_base = (LinearLayout) v.findViewById(R.id.linear_base);
 			android.graphics.drawable.GradientDrawable m = new android.graphics.drawable.GradientDrawable();
 			m.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			m.setCornerRadius((float)50);
+			m.setCornerRadius(50);
 			linear_base.setBackground(m);
 			coreprog.setContentView(v);
 		}
@@ -1596,7 +1596,7 @@ public class RefindActivity extends AppCompatActivity {
 		LinearLayout buttom = (LinearLayout) view.findViewById(R.id.buttom);
 		ImageView imageview2 = (ImageView) view.findViewById(R.id.imageview2);
 		TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-		buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1718,12 +1718,12 @@ public class RefindActivity extends AppCompatActivity {
 		final TextView textview_4 = (TextView)inflate.findViewById(R.id.textview_4);
 		final ImageView M1 = (ImageView)inflate.findViewById(R.id.M1);
 		
-		L2.setElevation((float)10);
-		L2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)15, (int)0xFFFFFFFF));
-		button_1.setElevation((float)8);
-		button_1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xFFFF313B));
-		button_2.setElevation((float)(8));
-		button_2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xFF005C4E));
+		L2.setElevation(10);
+		L2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(15, 0xFFFFFFFF));
+		button_1.setElevation(8);
+		button_1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFFFF313B));
+		button_2.setElevation(8);
+		button_2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFF005C4E));
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1812,7 +1812,7 @@ public class RefindActivity extends AppCompatActivity {
 		ImageView imageview1 = (ImageView) customView.findViewById(R.id.img1);
 		LinearLayout linear1 = (LinearLayout) customView.findViewById(R.id.linear1);
 		TextView textview1 = (TextView) customView.findViewById(R.id.textview1);
-		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		textview1.setText(_Message);
 		imageview1.setImageResource(R.drawable.ic_cancel_white);
@@ -1862,7 +1862,7 @@ public class RefindActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	
