@@ -367,7 +367,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_bkash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(BankCharge)))));
+					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), BankCharge)));
 				}
 			}
 			@Override
@@ -389,7 +389,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_nagad.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Nagad_charge)))));
+					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Nagad_charge)));
 				}
 			}
 			@Override
@@ -411,7 +411,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Rocket.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(rocket_charge)))));
+					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), rocket_charge)));
 				}
 			}
 			@Override
@@ -433,7 +433,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_upay.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(upay_charge)))));
+					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), upay_charge)));
 				}
 			}
 			@Override
@@ -455,7 +455,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_selfin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Selfin_charge)))));
+					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Selfin_charge)));
 				}
 			}
 			@Override
@@ -477,7 +477,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Mcash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Macsh_charge)))));
+					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Macsh_charge)));
 				}
 			}
 			@Override
@@ -499,7 +499,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_surecash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Surecash_charge)))));
+					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Surecash_charge)));
 				}
 			}
 			@Override
@@ -521,7 +521,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Tap.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Tap_charge)))));
+					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Tap_charge)));
 				}
 			}
 			@Override
@@ -597,7 +597,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), Double.parseDouble(String.valueOf(BankCharge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), BankCharge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -669,7 +669,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Double.parseDouble(String.valueOf(Nagad_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Nagad_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -741,7 +741,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), Double.parseDouble(String.valueOf(rocket_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), rocket_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -813,7 +813,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), Double.parseDouble(String.valueOf(upay_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), upay_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -885,7 +885,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Double.parseDouble(String.valueOf(Selfin_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Selfin_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -957,7 +957,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Double.parseDouble(String.valueOf(Macsh_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Macsh_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1029,7 +1029,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Double.parseDouble(String.valueOf(Surecash_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Surecash_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1101,7 +1101,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Double.parseDouble(String.valueOf(Tap_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Tap_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
