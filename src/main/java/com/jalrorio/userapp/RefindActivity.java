@@ -161,7 +161,7 @@ public class RefindActivity extends AppCompatActivity {
 	private double rocket_charge = 0;
 	private double upay_charge = 0;
 	private double Selfin_charge = 0;
-	private double Macsh_charge = 0;
+	private double Mcash_charge = 0;
 	private double Surecash_charge = 0;
 	private double Tap_charge = 0;
 	
@@ -477,7 +477,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Mcash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Macsh_charge)));
+					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Mcash_charge)));
 				}
 			}
 			@Override
@@ -957,7 +957,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Macsh_charge)));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Mcash_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1234,7 +1234,7 @@ public class RefindActivity extends AppCompatActivity {
 						rocket_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						upay_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Selfin_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
-						Macsh_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
+						Mcash_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Surecash_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Tap_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 					}
