@@ -1633,11 +1633,11 @@ public class RefindActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _radius_to(final View _view, final double _radius, final double _elevetion, final String _color) {
+	public void _radius_to(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable x = new android.graphics.drawable.GradientDrawable();
 		x.setColor(Color.parseColor(_color));
 		x.setCornerRadius((float)_radius);
-		_view.setElevation((float)_elevetion);
+		_view.setElevation((float)_elevation);
 		_view.setBackground(x);
 	}
 	
