@@ -1284,8 +1284,7 @@ public class RefindActivity extends AppCompatActivity {
 						HashMap<String, Object> payload = new HashMap<>();
 						payload.put(StringFogImpl.decrypt(""), wrapper);
 						
-						Gson gson = new Gson();
-						String jsonPayload = gson.toJson(payload);
+						String jsonPayload = new Gson().toJson(payload);
 						notification_Body = new Gson().fromJson(jsonPayload, new TypeToken<HashMap<String, Object>>(){}.getType());
 						sendNotification.setHeaders(Header);
 						sendNotification.setParams(notification_Body, 1);
