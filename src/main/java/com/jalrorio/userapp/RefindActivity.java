@@ -1683,7 +1683,7 @@ public class RefindActivity extends AppCompatActivity {
 	}
 	private void overrideFonts(final Context context, final View v) {
 		try {
-			Typeface hudsFont = Typeface.createFromAsset(getAssets(), fontName);
+			Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) v;
 				for (int i = 0; i < vg.getChildCount(); i++) {
@@ -1691,11 +1691,11 @@ public class RefindActivity extends AppCompatActivity {
 					overrideFonts(context, child);
 				}
 			} else if (v instanceof TextView ) {
-				((TextView) v).setTypeface(hudsFont);
+				((TextView) v).setTypeface(typeface);
 			} else if (v instanceof EditText ) {
-				((EditText) v).setTypeface(hudsFont);
+				((EditText) v).setTypeface(typeface);
 			} else if ( v instanceof Button) {
-				((Button) v).setTypeface(hudsFont);
+				((Button) v).setTypeface(typeface);
 			}
 		} catch (Exception e) {
 			SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
