@@ -1226,12 +1226,11 @@ public class RechargeActivity extends AppCompatActivity {
 					try {
 						String privateKey = PrivateKey;
 						String clientEmail = ClientEmail;
-						String FIREBASE_SECRETKEY_AUTO= StringFogImpl.decrypt("");
 						long now = System.currentTimeMillis();
 						long expiry = now + 3600 * 1000; // 1 hour
 						
 						// JWT Header
-						String headerJson = FIREBASE_SECRETKEY_AUTO;
+						String headerJson = StringFogImpl.decrypt("");
 						
 						// JWT Claim Set
 						String claimSetJson = String.format(
@@ -1695,12 +1694,11 @@ public class RechargeActivity extends AppCompatActivity {
 		ClientEmail = E_Notification.getString(StringFogImpl.decrypt(""), "");try {
 			String privateKey = PrivateKey;
 			String clientEmail = ClientEmail;
-			String FIREBASE_SECRETKEY_AUTO= StringFogImpl.decrypt("");
 			long now = System.currentTimeMillis();
 			long expiry = now + 3600 * 1000; // 1 hour
 			
 			// JWT Header
-			String headerJson = FIREBASE_SECRETKEY_AUTO;
+			String headerJson = StringFogImpl.decrypt("");
 			
 			// JWT Claim Set
 			String claimSetJson = String.format(
