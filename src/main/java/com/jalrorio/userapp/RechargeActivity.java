@@ -1305,11 +1305,11 @@ public class RechargeActivity extends AppCompatActivity {
 						FCM_Body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 						FCM_Body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt("").concat(Amount.getText().toString()).concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(Number_Oprater.getText().toString().concat("\n".concat(Amount.getText().toString().concat(StringFogImpl.decrypt("").concat(StringFogImpl.decrypt("").concat(new SimpleDateFormat(StringFogImpl.decrypt("")).format(CalendaR.getTime()))))))))));
 						FCM_Body.put(StringFogImpl.decrypt(""), "");
-						HashMap<String, Object> FCM_FINAL = new HashMap<>();
-						FCM_FINAL.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						FCM_FINAL.put(StringFogImpl.decrypt(""), FCM_Body);
+						HashMap<String, Object> FCM_Message = new HashMap<>();
+						FCM_Message.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+						FCM_Message.put(StringFogImpl.decrypt(""), FCM_Body);
 						HashMap<String, Object> FCM_Final = new HashMap<>();
-						FCM_Final.put(StringFogImpl.decrypt(""), FCM_FINAL);
+						FCM_Final.put(StringFogImpl.decrypt(""), FCM_Message);
 						String jsonBody = new Gson().toJson(FCM_Final);
 						notification_Body = new Gson().fromJson(jsonBody, new TypeToken<HashMap<String, Object>>(){}.getType());
 						sendNotification.setHeaders(Header);
