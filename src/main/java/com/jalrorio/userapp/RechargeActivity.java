@@ -66,7 +66,7 @@ public class RechargeActivity extends AppCompatActivity {
 	private double number = 0;
 	private String value = "";
 	private double length = 0;
-	private String Acount = "";
+	private String Account = "";
 	private String phoneNumber = "";
 	private String Number = "";
 	private String Type = "";
@@ -645,7 +645,7 @@ public class RechargeActivity extends AppCompatActivity {
 						dialog.dismiss();
 						oprater.setImageResource(R.drawable.oprater_1);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				GP.setOnClickListener(new View.OnClickListener() {
@@ -654,7 +654,7 @@ public class RechargeActivity extends AppCompatActivity {
 						dialog.dismiss();
 						oprater.setImageResource(R.drawable.oprater_5);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				RB.setOnClickListener(new View.OnClickListener() {
@@ -662,7 +662,7 @@ public class RechargeActivity extends AppCompatActivity {
 					public void onClick(View _view) {
 						oprater.setImageResource(R.drawable.oprater_4);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 						dialog.dismiss();
 					}
 				});
@@ -672,7 +672,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.oprater_3);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				TT.setOnClickListener(new View.OnClickListener() {
@@ -681,7 +681,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.rechargelogo_2);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				SK.setOnClickListener(new View.OnClickListener() {
@@ -690,7 +690,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.rechargelogo_1);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				dialog.show();
@@ -984,7 +984,7 @@ public class RechargeActivity extends AppCompatActivity {
 						dialog.dismiss();
 						oprater.setImageResource(R.drawable.oprater_1);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				GP.setOnClickListener(new View.OnClickListener() {
@@ -993,7 +993,7 @@ public class RechargeActivity extends AppCompatActivity {
 						dialog.dismiss();
 						oprater.setImageResource(R.drawable.oprater_5);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				RB.setOnClickListener(new View.OnClickListener() {
@@ -1001,7 +1001,7 @@ public class RechargeActivity extends AppCompatActivity {
 					public void onClick(View _view) {
 						oprater.setImageResource(R.drawable.oprater_4);
 						Account2 = StringFogImpl.decrypt("");
-						_Successful2(Acount);
+						_Successful2(Account);
 						dialog.dismiss();
 					}
 				});
@@ -1011,7 +1011,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.oprater_3);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				TT.setOnClickListener(new View.OnClickListener() {
@@ -1020,7 +1020,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.rechargelogo_2);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				SK.setOnClickListener(new View.OnClickListener() {
@@ -1029,7 +1029,7 @@ public class RechargeActivity extends AppCompatActivity {
 						oprater.setImageResource(R.drawable.rechargelogo_1);
 						Account2 = StringFogImpl.decrypt("");
 						dialog.dismiss();
-						_Successful2(Acount);
+						_Successful2(Account);
 					}
 				});
 				dialog.show();
