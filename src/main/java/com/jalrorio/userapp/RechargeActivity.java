@@ -1564,14 +1564,14 @@ public class RechargeActivity extends AppCompatActivity {
 	
 	
 	public void _Successful2(final String _message) {
-		final View custontoastview = getLayoutInflater().inflate(R.layout.custom, null);
+		final View customtoastview = getLayoutInflater().inflate(R.layout.custom, null);
 		android.widget.Toast customtoast = android.widget.Toast.makeText(getApplicationContext(), "", android.widget.Toast.LENGTH_LONG);
-		customtoast.setView(custontoastview);
+		customtoast.setView(customtoastview);
 		customtoast.setGravity(55,0,0);
 		customtoast.show();
-		ImageView img1 = (ImageView) custontoastview.findViewById(R.id.img1);
-		LinearLayout linear1 = (LinearLayout) custontoastview.findViewById(R.id.linear1);
-		TextView textview1 = (TextView) custontoastview.findViewById(R.id.textview1);
+		ImageView img1 = (ImageView) customtoastview.findViewById(R.id.img1);
+		LinearLayout linear1 = (LinearLayout) customtoastview.findViewById(R.id.linear1);
+		TextView textview1 = (TextView) customtoastview.findViewById(R.id.textview1);
 		linear1.setElevation(10);
 		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(10, 0xFF017C00));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
@@ -1580,14 +1580,14 @@ public class RechargeActivity extends AppCompatActivity {
 	
 	
 	public void _Error(final String _message) {
-		final View custontoastview = getLayoutInflater().inflate(R.layout.custom, null);
+		final View customtoastview = getLayoutInflater().inflate(R.layout.custom, null);
 		android.widget.Toast customtoast = android.widget.Toast.makeText(getApplicationContext(), "", android.widget.Toast.LENGTH_LONG);
-		customtoast.setView(custontoastview);
+		customtoast.setView(customtoastview);
 		customtoast.setGravity(55,0,0);
 		customtoast.show();
-		ImageView img1 = (ImageView) custontoastview.findViewById(R.id.img1);
-		LinearLayout linear1 = (LinearLayout) custontoastview.findViewById(R.id.linear1);
-		TextView textview1 = (TextView) custontoastview.findViewById(R.id.textview1);
+		ImageView img1 = (ImageView) customtoastview.findViewById(R.id.img1);
+		LinearLayout linear1 = (LinearLayout) customtoastview.findViewById(R.id.linear1);
+		TextView textview1 = (TextView) customtoastview.findViewById(R.id.textview1);
 		linear1.setBackground(new GradientDrawable(){public GradientDrawable getIns(int a, int b){this.setCornerRadius(a);this.setColor(b);return this;}}.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 		textview1.setText(_message);
