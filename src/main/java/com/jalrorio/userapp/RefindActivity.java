@@ -161,7 +161,7 @@ public class RefindActivity extends AppCompatActivity {
 	private double rocket_charge = 0;
 	private double upay_charge = 0;
 	private double Selfin_charge = 0;
-	private double Macsh_charge = 0;
+	private double Mcash_charge = 0;
 	private double Surecash_charge = 0;
 	private double Tap_charge = 0;
 	
@@ -301,7 +301,7 @@ public class RefindActivity extends AppCompatActivity {
 		linear23.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)25, (int)3, (int)0xFF005C4E, (int)0xFFFFFFFF));
+				linear23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(25, 3, 0xFF005C4E, 0xFFFFFFFF));
 				_radius_to(linear24, 20, 10, StringFogImpl.decrypt(""));
 				Request_Cash = StringFogImpl.decrypt("");
 			}
@@ -310,7 +310,7 @@ public class RefindActivity extends AppCompatActivity {
 		linear24.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				linear24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)25, (int)3, (int)0xFF005C4E, (int)0xFFFFFFFF));
+				linear24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(25, 3, 0xFF005C4E, 0xFFFFFFFF));
 				_radius_to(linear23, 20, 10, StringFogImpl.decrypt(""));
 				Request_Cash = StringFogImpl.decrypt("");
 			}
@@ -367,7 +367,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_bkash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(BankCharge)))));
+					bkash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), BankCharge)));
 				}
 			}
 			@Override
@@ -389,7 +389,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_nagad.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Nagad_charge)))));
+					nagad.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Nagad_charge)));
 				}
 			}
 			@Override
@@ -411,7 +411,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Rocket.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(rocket_charge)))));
+					rocket.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), rocket_charge)));
 				}
 			}
 			@Override
@@ -433,7 +433,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_upay.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(upay_charge)))));
+					upay.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), upay_charge)));
 				}
 			}
 			@Override
@@ -455,7 +455,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_selfin.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Selfin_charge)))));
+					selfin.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Selfin_charge)));
 				}
 			}
 			@Override
@@ -477,7 +477,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Mcash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Macsh_charge)))));
+					mcash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Mcash_charge)));
 				}
 			}
 			@Override
@@ -499,7 +499,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_surecash.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Surecash_charge)))));
+					surecash.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Surecash_charge)));
 				}
 			}
 			@Override
@@ -521,7 +521,7 @@ public class RefindActivity extends AppCompatActivity {
 				}
 				else {
 					Amount_Tap.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(Tap_charge)))));
+					tap.setText(new DecimalFormat(StringFogImpl.decrypt("")).format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Tap_charge)));
 				}
 			}
 			@Override
@@ -597,7 +597,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), Double.parseDouble(String.valueOf(BankCharge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_bkash.getText().toString()), BankCharge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -669,7 +669,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Double.parseDouble(String.valueOf(Nagad_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_nagad.getText().toString()), Nagad_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -741,7 +741,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), Double.parseDouble(String.valueOf(rocket_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Rocket.getText().toString()), rocket_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -813,7 +813,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), Double.parseDouble(String.valueOf(upay_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_upay.getText().toString()), upay_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -885,7 +885,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Double.parseDouble(String.valueOf(Selfin_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_selfin.getText().toString()), Selfin_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -957,7 +957,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Double.parseDouble(String.valueOf(Macsh_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Mcash.getText().toString()), Mcash_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1029,7 +1029,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Double.parseDouble(String.valueOf(Surecash_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_surecash.getText().toString()), Surecash_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1101,7 +1101,7 @@ public class RefindActivity extends AppCompatActivity {
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 												Map.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Double.parseDouble(String.valueOf(Tap_charge)))));
+												Map.put(StringFogImpl.decrypt(""), String.valueOf(_Power_By_AR_DEVELOPER(Double.parseDouble(Amount_Tap.getText().toString()), Tap_charge)));
 												Map.put(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
 												Map.put(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), ""));
@@ -1234,7 +1234,7 @@ public class RefindActivity extends AppCompatActivity {
 						rocket_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						upay_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Selfin_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
-						Macsh_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
+						Mcash_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Surecash_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 						Tap_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 					}
@@ -1284,8 +1284,7 @@ public class RefindActivity extends AppCompatActivity {
 						HashMap<String, Object> payload = new HashMap<>();
 						payload.put(StringFogImpl.decrypt(""), wrapper);
 						
-						Gson gson = new Gson();
-						String jsonPayload = gson.toJson(payload);
+						String jsonPayload = new Gson().toJson(payload);
 						notification_Body = new Gson().fromJson(jsonPayload, new TypeToken<HashMap<String, Object>>(){}.getType());
 						sendNotification.setHeaders(Header);
 						sendNotification.setParams(notification_Body, 1);
@@ -1577,7 +1576,7 @@ public class RefindActivity extends AppCompatActivity {
 			LinearLayout linear_base = (LinearLayout) v.findViewById(R.id.linear_base);
 			android.graphics.drawable.GradientDrawable m = new android.graphics.drawable.GradientDrawable();
 			m.setColor(Color.parseColor(StringFogImpl.decrypt("")));
-			m.setCornerRadius((float)50);
+			m.setCornerRadius(50);
 			linear_base.setBackground(m);
 			coreprog.setContentView(v);
 		}
@@ -1596,7 +1595,7 @@ public class RefindActivity extends AppCompatActivity {
 		LinearLayout buttom = (LinearLayout) view.findViewById(R.id.buttom);
 		ImageView imageview2 = (ImageView) view.findViewById(R.id.imageview2);
 		TextView textview1 = (TextView) view.findViewById(R.id.textview1);
-		buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		buttom.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		imageview2.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -1633,11 +1632,11 @@ public class RefindActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _radius_to(final View _view, final double _radius, final double _elevetion, final String _color) {
+	public void _radius_to(final View _view, final double _radius, final double _elevation, final String _color) {
 		android.graphics.drawable.GradientDrawable x = new android.graphics.drawable.GradientDrawable();
 		x.setColor(Color.parseColor(_color));
 		x.setCornerRadius((float)_radius);
-		_view.setElevation((float)_elevetion);
+		_view.setElevation((float)_elevation);
 		_view.setBackground(x);
 	}
 	
@@ -1684,7 +1683,7 @@ public class RefindActivity extends AppCompatActivity {
 	}
 	private void overrideFonts(final Context context, final View v) {
 		try {
-			Typeface hudsFont = Typeface.createFromAsset(getAssets(), fontName);
+			Typeface typeface = Typeface.createFromAsset(getAssets(), fontName);
 			if (v instanceof ViewGroup) {
 				ViewGroup vg = (ViewGroup) v;
 				for (int i = 0; i < vg.getChildCount(); i++) {
@@ -1692,11 +1691,11 @@ public class RefindActivity extends AppCompatActivity {
 					overrideFonts(context, child);
 				}
 			} else if (v instanceof TextView ) {
-				((TextView) v).setTypeface(hudsFont);
+				((TextView) v).setTypeface(typeface);
 			} else if (v instanceof EditText ) {
-				((EditText) v).setTypeface(hudsFont);
+				((EditText) v).setTypeface(typeface);
 			} else if ( v instanceof Button) {
-				((Button) v).setTypeface(hudsFont);
+				((Button) v).setTypeface(typeface);
 			}
 		} catch (Exception e) {
 			SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -1718,12 +1717,12 @@ public class RefindActivity extends AppCompatActivity {
 		final TextView textview_4 = (TextView)inflate.findViewById(R.id.textview_4);
 		final ImageView M1 = (ImageView)inflate.findViewById(R.id.M1);
 		
-		L2.setElevation((float)10);
-		L2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)15, (int)0xFFFFFFFF));
-		button_1.setElevation((float)8);
-		button_1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xFFFF313B));
-		button_2.setElevation((float)(8));
-		button_2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xFF005C4E));
+		L2.setElevation(10);
+		L2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(15, 0xFFFFFFFF));
+		button_1.setElevation(8);
+		button_1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFFFF313B));
+		button_2.setElevation(8);
+		button_2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xFF005C4E));
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -1812,7 +1811,7 @@ public class RefindActivity extends AppCompatActivity {
 		ImageView imageview1 = (ImageView) customView.findViewById(R.id.img1);
 		LinearLayout linear1 = (LinearLayout) customView.findViewById(R.id.linear1);
 		TextView textview1 = (TextView) customView.findViewById(R.id.textview1);
-		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)10, (int)0xFFFF313B));
+		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xFFFF313B));
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 		textview1.setText(_Message);
 		imageview1.setImageResource(R.drawable.ic_cancel_white);
@@ -1862,7 +1861,7 @@ public class RefindActivity extends AppCompatActivity {
 	
 	@Deprecated
 	public float getDip(int _input) {
-		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float)_input, getResources().getDisplayMetrics());
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
 	}
 	
 	

@@ -55,7 +55,7 @@ private double MainBalance = 0;
 private double Money = 0;
 private String SelecteMethod = "";
 
-private double send_change = 0;
+private double send_charge = 0;
 private ProgressDialog coreprog;
 private LinearLayout linear1;
 private ScrollView vscroll1;
@@ -99,7 +99,7 @@ private RequestNetwork sendMoneyRequest;
 private RequestNetwork.RequestListener _sendMoneyRequest_request_listener;
 private RequestNetwork getChargeRequest;
 private RequestNetwork.RequestListener _getChargeRequest_request_listener;
-private HashMap<String, Object> checkIngoResponse = new HashMap<>();
+private HashMap<String, Object> checkUserResponse = new HashMap<>();
 private HashMap<String, Object> sendMoneyResponse = new HashMap<>();
 private HashMap<String, Object> getChargesResponse = new HashMap<>();
 
@@ -232,7 +232,7 @@ public void onTextChanged(CharSequence _param1, int _param2, int _param3, int _p
 final String _charSeq = _param1.toString();
 if (_charSeq.matches("\\d+\\.?\\d*|\\.\\d+")){
 textview_charge.setText(new DecimalFormat(StringFogImpl.decrypt(""))
-.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(send_change)))));
+.format(_Power_By_AR_DEVELOPER(Double.parseDouble(_charSeq), Double.parseDouble(String.valueOf(send_charge)))));
 }
 }
 
@@ -253,15 +253,15 @@ public void onResponse(String _param1, String _param2, HashMap<String, Object> _
 final String _response = _param2;
 _Custom_Loading(false);
 try{
-checkIngoResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
-if(checkIngoResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
-Name.setText(StringFogImpl.decrypt("").concat(checkIngoResponse.get(StringFogImpl.decrypt("")).toString()));
+checkUserResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
+if(checkUserResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
+Name.setText(StringFogImpl.decrypt("").concat(checkUserResponse.get(StringFogImpl.decrypt("")).toString()));
 Number.setText(StringFogImpl.decrypt("").concat(UID));
-MainBalance = Double.parseDouble(checkIngoResponse.get(StringFogImpl.decrypt("")).toString());
+MainBalance = Double.parseDouble(checkUserResponse.get(StringFogImpl.decrypt("")).toString());
 linear9.setVisibility(View.VISIBLE);
 }else{
 _Custom_Loading(false);
-SketchwareUtil.showMessage(getApplicationContext(), checkIngoResponse.get(StringFogImpl.decrypt("")).toString());
+SketchwareUtil.showMessage(getApplicationContext(), checkUserResponse.get(StringFogImpl.decrypt("")).toString());
 }
 }catch(Exception e){
 _Custom_Loading(false);
@@ -314,7 +314,7 @@ _Custom_Loading(false);
 try{
 getChargesResponse = new Gson().fromJson(_response, new TypeToken<HashMap<String, Object>>(){}.getType());
 if(getChargesResponse.get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))){
-send_change = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
+send_charge = Double.parseDouble(getChargesResponse.get(StringFogImpl.decrypt("")).toString());
 }else{
 _Custom_Loading(false);
 SketchwareUtil.showMessage(getApplicationContext(), getChargesResponse.get(StringFogImpl.decrypt("")).toString());
@@ -350,18 +350,18 @@ super.onActivityResult(_requestCode, _resultCode, _data);
 @Override
 public void onStart() {
 super.onStart();
-linear3.setElevation((float)10);
-linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xffffffff));
-textview2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xff005c4e));
-textview7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)30, (int)0xff005c4e));
-linear2.setElevation((float)10);
-linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear6.setElevation((float)10);
-linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear7.setElevation((float)10);
-linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
-linear8.setElevation((float)10);
-linear8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)20, (int)0xffffffff));
+linear3.setElevation(10);
+linear3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xffffffff));
+textview2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xff005c4e));
+textview7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(30, 0xff005c4e));
+linear2.setElevation(10);
+linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear6.setElevation(10);
+linear6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear7.setElevation(10);
+linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
+linear8.setElevation(10);
+linear8.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(20, 0xffffffff));
 UID = StringFogImpl.decrypt("");
 _Edittext_Set_Limit(edittext1, 11);
 _Edittext_Set_Limit(edittext2, 11);
@@ -371,7 +371,7 @@ amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("
 pin.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 Selected.setVisibility(View.GONE);
 linear9.setVisibility(View.GONE);
-button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns((int)25, (int)0xff005c4e));
+button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(25, 0xff005c4e));
 vscroll1.setVerticalScrollBarEnabled(false);
 Name.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
@@ -384,12 +384,11 @@ _timer.cancel();
 }
 
 public void _Edittext_Set_Limit(final TextView _textview, final double _value) {
-InputFilter[] change = _textview.getFilters();
-InputFilter[] set = new InputFilter[change.length + 1];
-System.arraycopy(change, 0, set, 0, change.length);
-int pos = set.length - 1;
-set[pos] = new InputFilter.LengthFilter((int)(_value));
-_textview.setFilters(set);
+InputFilter[] curFilters = _textview.getFilters();
+InputFilter[] newFilters = new InputFilter[curFilters.length + 1];
+System.arraycopy(curFilters, 0, newFilters, 0, curFilters.length);
+newFilters[newFilters.length - 1] = new InputFilter.LengthFilter((int)(_value));
+_textview.setFilters(newFilters);
 }
 
 
@@ -463,7 +462,7 @@ public void _Error(final String _text) {
 
 
 
-  linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int a,int b){this.setCornerRadius(a);this.setColor(b);return this;} }.getIns((int)(10),(int)0xFFFF313B));
+  linear1.setBackground(new GradientDrawable(){ public GradientDrawable getIns(int a,int b){this.setCornerRadius(a);this.setColor(b);return this;} }.getIns(10,0xFFFF313B));
 
   text.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
   text.setText(_text);
