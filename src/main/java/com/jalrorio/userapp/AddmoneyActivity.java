@@ -79,7 +79,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 	private String Account_Pin = "";
 	private String PrivateKey = "";
 	private String ClientEmail = "";
-	private String JTW_Generated = "";
+	private String JWT_Generated = "";
 	private HashMap<String, Object> body = new HashMap<>();
 	private String endPoint = "";
 	private String FCM_ProjectURL = "";
@@ -510,12 +510,12 @@ public class AddmoneyActivity extends AppCompatActivity {
 						String unsignedToken = base64Header + StringFogImpl.decrypt("") + base64Payload;
 						
 						String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
-						JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+						JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 						
 						String endPoint = StringFogImpl.decrypt("");
 						body = new HashMap<>();
 						body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						body.put(StringFogImpl.decrypt(""), JTW_Generated);
+						body.put(StringFogImpl.decrypt(""), JWT_Generated);
 						accessToken.setParams(body, 1);
 						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					}
@@ -1043,12 +1043,12 @@ public class AddmoneyActivity extends AppCompatActivity {
 			String unsignedToken = base64Header + StringFogImpl.decrypt("") + base64Payload;
 			
 			String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
-			JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+			JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 			
 			String endPoint = StringFogImpl.decrypt("");
 			body = new HashMap<>();
 			body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			body.put(StringFogImpl.decrypt(""), JTW_Generated);
+			body.put(StringFogImpl.decrypt(""), JWT_Generated);
 			accessToken.setParams(body, 1);
 			accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
 		}

@@ -65,7 +65,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 	private String ACCESS_TOKEN = "";
 	private String PrivateKey = "";
 	private String ClientEmail = "";
-	private String JTW_Generated = "";
+	private String JWT_Generated = "";
 	private String endPoint = "";
 	private HashMap<String, Object> Header = new HashMap<>();
 	private HashMap<String, Object> notification_Body = new HashMap<>();
@@ -282,11 +282,11 @@ public class OfferinfoActivity extends AppCompatActivity {
 						    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 						    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 						    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
-						    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+						    JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 						    String endPoint = StringFogImpl.decrypt("");
 						    body = new HashMap<>();
 						    body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						    body.put(StringFogImpl.decrypt(""), JTW_Generated);
+						    body.put(StringFogImpl.decrypt(""), JWT_Generated);
 						    accessToken.setParams(body, 1);
 						    accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					    
@@ -646,11 +646,11 @@ public class OfferinfoActivity extends AppCompatActivity {
 			    String encodedJwtClaimSet = Base64.getUrlEncoder().withoutPadding().encodeToString(jwtClaimSet.getBytes(StandardCharsets.UTF_8));
 			    String unsignedToken = encodedJwtHeader + StringFogImpl.decrypt("") + encodedJwtClaimSet;
 			    String signature = signWithPrivateKey(unsignedToken, privateKeyPem);
-			    JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+			    JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 			    String endPoint = StringFogImpl.decrypt("");
 			    body = new HashMap<>();
 			    body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			    body.put(StringFogImpl.decrypt(""), JTW_Generated);
+			    body.put(StringFogImpl.decrypt(""), JWT_Generated);
 			    accessToken.setParams(body, 1);
 			    accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
 			    

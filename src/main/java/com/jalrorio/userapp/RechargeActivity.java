@@ -82,7 +82,7 @@ public class RechargeActivity extends AppCompatActivity {
 	private String recharge_balance = "";
 	private String PrivateKey = "";
 	private String ClientEmail = "";
-	private String JTW_Generated = "";
+	private String JWT_Generated = "";
 	private HashMap<String, Object> body = new HashMap<>();
 	private String endPoint = "";
 	private String FCM_ProjectURL = "";
@@ -1241,13 +1241,13 @@ public class RechargeActivity extends AppCompatActivity {
 						String unsignedToken = encodedHeader + StringFogImpl.decrypt("") + encodedClaims;
 						String signature = signWithPrivateKey(unsignedToken, privateKey);
 						
-						JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+						JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 						
 						String token_URL_GOOGLE = StringFogImpl.decrypt("");
 						body = new HashMap<String, Object>();
 						body.put(StringFogImpl.decrypt("") , StringFogImpl.decrypt("") );
 						
-						body.put(StringFogImpl.decrypt("") , JTW_Generated );
+						body.put(StringFogImpl.decrypt("") , JWT_Generated );
 						
 						accessToken.setParams(body, 1);
 						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), token_URL_GOOGLE, "retry" , _accessToken_request_listener);
@@ -1709,13 +1709,13 @@ public class RechargeActivity extends AppCompatActivity {
 			String unsignedToken = encodedHeader + StringFogImpl.decrypt("") + encodedClaims;
 			String signature = signWithPrivateKey(unsignedToken, privateKey);
 			
-			JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+			JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 			
 			String token_URL_GOOGLE = StringFogImpl.decrypt("");
 			body = new HashMap<String, Object>();
 			body.put(StringFogImpl.decrypt("") , StringFogImpl.decrypt("") );
 			
-			body.put(StringFogImpl.decrypt("") , JTW_Generated );
+			body.put(StringFogImpl.decrypt("") , JWT_Generated );
 			
 			accessToken.setParams(body, 1);
 			accessToken.startRequestNetwork(StringFogImpl.decrypt(""), token_URL_GOOGLE, "" , _accessToken_request_listener);

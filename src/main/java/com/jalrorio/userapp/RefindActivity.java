@@ -169,7 +169,7 @@ public class RefindActivity extends AppCompatActivity {
 	private SharedPreferences E_Notification;
 	private String PrivateKey = "";
 	private String ClientEmail = "";
-	private String JTW_Generated = "";
+	private String JWT_Generated = "";
 	private HashMap<String, Object> body = new HashMap<>();
 	private String endPoint = "";
 	private String ACCESS_TOKEN = "";
@@ -1195,11 +1195,11 @@ public class RefindActivity extends AppCompatActivity {
 						
 						String signature = signWithPrivateKey(unsignedToken, privateKey);
 						
-						JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+						JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 						endPoint = StringFogImpl.decrypt("");
 						body = new HashMap<>();
 						body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-						body.put(StringFogImpl.decrypt(""), JTW_Generated);
+						body.put(StringFogImpl.decrypt(""), JWT_Generated);
 						accessToken.setParams(body, 1);
 						accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "retry", _accessToken_request_listener);
 					} catch (Exception e) {
@@ -1786,11 +1786,11 @@ public class RefindActivity extends AppCompatActivity {
 			
 			String signature = signWithPrivateKey(unsignedToken, privateKey);
 			
-			JTW_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
+			JWT_Generated = unsignedToken + StringFogImpl.decrypt("") + signature;
 			endPoint = StringFogImpl.decrypt("");
 			body = new HashMap<>();
 			body.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
-			body.put(StringFogImpl.decrypt(""), JTW_Generated);
+			body.put(StringFogImpl.decrypt(""), JWT_Generated);
 			accessToken.setParams(body, 1);
 			accessToken.startRequestNetwork(StringFogImpl.decrypt(""), endPoint, "", _accessToken_request_listener);
 		} catch (Exception e) {
