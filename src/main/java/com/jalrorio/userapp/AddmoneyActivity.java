@@ -65,7 +65,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 	private String Account = "";
 	private HashMap<String, Object> Map = new HashMap<>();
 	private String getKey = "";
-	private String FMC_KEY = "";
+	private String FCM_KEY = "";
 	private boolean Order = false;
 	private double Minimum = 0;
 	private double n = 0;
@@ -152,7 +152,7 @@ public class AddmoneyActivity extends AppCompatActivity {
 	private SharedPreferences P_ID;
 	private ProgressDialog coreprog;
 	private TimerTask Time;
-	private OnCompleteListener FMC_onCompleteListener;
+	private OnCompleteListener FCM_onCompleteListener;
 	private OnCompleteListener cloudMessaging_onCompleteListener;
 	private RequestNetwork.RequestListener _accessToken_request_listener;
 	private RequestNetwork.RequestListener _sendNotification_request_listener;

@@ -54,7 +54,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	private String getKey = "";
 	private HashMap<String, Object> Map = new HashMap<>();
-	private String FmcKey = "";
+	private String FcmKey = "";
 	private String Display = "";
 	private String WhatsApp_Link = "";
 	private String Telegram_Link = "";
@@ -128,9 +128,9 @@ public class OfferinfoActivity extends AppCompatActivity {
 	private SharedPreferences P_ID;
 	private RequestNetwork.RequestListener _accessToken_request_listener;
 	private RequestNetwork.RequestListener _sendNotification_request_listener;
-	private OnCompleteListener couldMessaging_onCompleteListener;
+	private OnCompleteListener cloudMessaging_onCompleteListener;
 	private RequestNetwork.RequestListener _orderOffer_request_listener;
-	private OnCompleteListener FMC_onCompleteListener;
+	private OnCompleteListener FCM_onCompleteListener;
 	private TimerTask Time;
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -322,7 +322,7 @@ public class OfferinfoActivity extends AppCompatActivity {
 			}
 		};
 		
-		couldMessaging_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
+		cloudMessaging_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
 			@Override
 			public void onComplete(Task<InstanceIdResult> _param1) {
 				final boolean _success = _param1.isSuccessful();

@@ -70,7 +70,7 @@ public class RechargeActivity extends AppCompatActivity {
 	private String phoneNumber = "";
 	private String Number = "";
 	private String Type = "";
-	private String FmcKey = "";
+	private String FcmKey = "";
 	private String getKey = "";
 	private HashMap<String, Object> Header = new HashMap<>();
 	private HashMap<String, Object> Param = new HashMap<>();

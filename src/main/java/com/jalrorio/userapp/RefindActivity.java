@@ -147,16 +147,16 @@ public class RefindActivity extends AppCompatActivity {
 	private double Balance = 0;
 	private HashMap<String, Object> Map = new HashMap<>();
 	private String Password = "";
-	private OnCompleteListener FMC_onCompleteListener;
+	private OnCompleteListener FCM_onCompleteListener;
 	private RequestNetwork accessToken;
 	private RequestNetwork.RequestListener _accessToken_request_listener;
 	private String getKey = "";
-	private String Fmckey = "";
+	private String FcmKey = "";
 	private double BankCharge = 0;
 	private String Request_Cash = "";
 	private String fontName = "";
 	private String typeace = "";
-	private OnCompleteListener couldMessaging_onCompleteListener;
+	private OnCompleteListener cloudMessaging_onCompleteListener;
 	private double Nagad_charge = 0;
 	private double rocket_charge = 0;
 	private double upay_charge = 0;
@@ -191,7 +191,7 @@ public class RefindActivity extends AppCompatActivity {
 		setContentView(R.layout.refind);
 		initialize(_savedInstanceState);
 		FirebaseApp.initializeApp(this);
-		couldMessaging_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
+		cloudMessaging_onCompleteListener = new OnCompleteListener<InstanceIdResult>() {
 			@Override
 			public void onComplete(Task<InstanceIdResult> task) {
 				final boolean _success = task.isSuccessful();
