@@ -666,81 +666,81 @@ public class HistoryActivity extends AppCompatActivity {
 			Status.setTextColor(0xFFFF9800);
 			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
 			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFF313B));
-			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			BransName.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			JelaName.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Amount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).concat(StringFogImpl.decrypt("")));
-			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			Time.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			BransName.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			JelaName.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Amount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()).concat(StringFogImpl.decrypt("")));
+			Status.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			Time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Status.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Reason.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.GONE);
 				}
 			}
 			else {
 				linear1.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_1);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_2);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_3);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_7);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_6);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logo_4);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_1);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_2);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_3);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_4);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_5);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.bank_logoo_6);
 			}
 			Reason.setOnClickListener(null);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF005C4E);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFE0F2F1));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
-				Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+				Reason.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 				Reason.setTextColor(0xFF4CAF50);
 				_ScrollingText(Reason);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
-				Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+				Reason.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 				Reason.setTextColor(0xFFFF313B);
 				_ScrollingText(Reason);
 				Reason.setOnClickListener(new View.OnClickListener() {
@@ -755,7 +755,7 @@ public class HistoryActivity extends AppCompatActivity {
 						Button button1 = (Button) inflate.findViewById(R.id.button1);
 						LinearLayout lin1 = (LinearLayout) inflate.findViewById(R.id.lin1);
 						
-						textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						textview1.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 							textview1.setTypeface(Typeface.createFromAsset(getAssets(),
 							StringFogImpl.decrypt("")), 1);
 						
@@ -777,7 +777,7 @@ public class HistoryActivity extends AppCompatActivity {
 					}
 				});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
 				Reason.setVisibility(View.GONE);
@@ -832,19 +832,19 @@ public class HistoryActivity extends AppCompatActivity {
 			linear1.startAnimation(a);
 			linear1.setElevation(10);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(10, 0xFFFFFFFF));
-			Amount.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
-			Status.setText("  ".concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Offer.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+			Amount.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+			Status.setText("  ".concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			Time.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Offer.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Status.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Time.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Offer.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.GONE);
 				}
 			}
@@ -853,7 +853,7 @@ public class HistoryActivity extends AppCompatActivity {
 			}
 			linear1.setOnClickListener(null);
 			Status.setOnClickListener(null);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFE8F5E9));
@@ -864,7 +864,7 @@ public class HistoryActivity extends AppCompatActivity {
 						}
 					});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
@@ -889,7 +889,7 @@ public class HistoryActivity extends AppCompatActivity {
 							textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 							textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 							textview3.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-							textview3.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+							textview3.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 							button1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 							button2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 							button1.setOnClickListener(new View.OnClickListener() {
@@ -909,7 +909,7 @@ public class HistoryActivity extends AppCompatActivity {
 						}
 					});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFF3E0));
 				linear1.setOnClickListener(new View.OnClickListener() {
@@ -985,31 +985,31 @@ public class HistoryActivity extends AppCompatActivity {
 			Bill_Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
 			Status.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
-			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Sms_Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Bill_Date.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Bill_Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Amount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			Time.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Sms_Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Bill_Date.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Bill_Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Amount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Status.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
 				Reason.setOnClickListener(null);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xFF005C4E);
 					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0x00000000));
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
 					Reason.setTextColor(0xFF005C4E);
-					Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Reason.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 				}
-				else if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				else if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xFFF44336);
 					Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(50, 0xFFFFEBEE));
 					Status.setText(StringFogImpl.decrypt(""));
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
 					Reason.setTextColor(0xFFFF313B);
-					Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+					Reason.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 					_ScrollingText(Reason);
 					Reason.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1023,7 +1023,7 @@ public class HistoryActivity extends AppCompatActivity {
 								final TextView textview1 = (TextView) masum_view.findViewById(R.id.textview1);
 								final Button button1 = (Button) masum_view.findViewById(R.id.button1);
 								final LinearLayout lin1 = (LinearLayout) masum_view.findViewById(R.id.lin1);
-								textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								textview1.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 								lin1.setElevation(10);
 								lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20, -1));
@@ -1045,7 +1045,7 @@ public class HistoryActivity extends AppCompatActivity {
 			else {
 				linear1.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(40, 0xFFFBE9E7));
 				button1.setVisibility(View.GONE);
@@ -1107,15 +1107,15 @@ public class HistoryActivity extends AppCompatActivity {
 			linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(10, 0xffffffff));
 			time.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffeeeeee));
 			Price.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xfffff3e0));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Price.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
-			Stratus.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Price.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat(StringFogImpl.decrypt("")));
+			Stratus.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 			Price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 			Stratus.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear2.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear2.setVisibility(View.GONE);
 				}
 			}
@@ -1123,16 +1123,16 @@ public class HistoryActivity extends AppCompatActivity {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				linear2.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Operater.setImageResource(R.drawable.library_chat_32);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Operater.setImageResource(R.drawable.library_chat_8);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Operater.setImageResource(R.drawable.library_chat_13);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setText(StringFogImpl.decrypt(""));
 				Stratus.setTextColor(0xff4CAF50);
 				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffe8f5e9));
@@ -1142,15 +1142,15 @@ public class HistoryActivity extends AppCompatActivity {
 						IntenT.setClass(getApplicationContext(), HistoryViewActivity.class);
 						startActivity(IntenT);
 						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), "")).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
 					}
 				});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setTextColor(0xfff44236);
 				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xffffebee));
 				Stratus.setText(StringFogImpl.decrypt(""));
@@ -1160,16 +1160,16 @@ public class HistoryActivity extends AppCompatActivity {
 						IntenT.setClass(getApplicationContext(), HistoryViewActivity.class);
 						startActivity(IntenT);
 						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), "")).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
 					}
 				});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Stratus.setTextColor(0xffff6d00);
 				Stratus.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b); return this; } }.getIns(50, 0xfffff3e0));
 				linear2.setOnClickListener(new View.OnClickListener() {
@@ -1178,11 +1178,11 @@ public class HistoryActivity extends AppCompatActivity {
 						IntenT.setClass(getApplicationContext(), HistoryViewActivity.class);
 						startActivity(IntenT);
 						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), info.getString(StringFogImpl.decrypt(""), "")).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
-						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
+						Developer_Masum.edit().putString(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString()).commit();
 					}
 				});
 			}
@@ -1289,16 +1289,16 @@ public class HistoryActivity extends AppCompatActivity {
 			Bill_Number.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 			Status.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
-			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Sms_Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Bill_Date.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Bill_Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Amount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			Time.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Sms_Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Bill_Date.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Bill_Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Amount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Status.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
 				Reason.setOnClickListener(null);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					Status.setTextColor(0xff2E7D32);
 					Status.setBackground(new GradientDrawable()
 					{
@@ -1312,10 +1312,10 @@ public class HistoryActivity extends AppCompatActivity {
 					Reason.setTextColor(0xff005C4E);
 					button1.setVisibility(View.VISIBLE);
 					Reason.setVisibility(View.VISIBLE);
-					Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Reason.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 						Status.setTextColor(0xffF44336);
 						Status.setBackground(new GradientDrawable()
 						{
@@ -1330,7 +1330,7 @@ public class HistoryActivity extends AppCompatActivity {
 						Status.setText(StringFogImpl.decrypt(""));
 						button1.setVisibility(View.VISIBLE);
 						Reason.setVisibility(View.VISIBLE);
-						Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+						Reason.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 						_ScrollingText(Reason);
 						Reason.setOnClickListener(new View.OnClickListener() {
 							
@@ -1346,7 +1346,7 @@ public class HistoryActivity extends AppCompatActivity {
 								final Button button1 = (Button) inflate.findViewById(R.id.button1);
 								final LinearLayout lin1 = (LinearLayout) inflate.findViewById(R.id.lin1);
 								
-								textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+								textview1.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 								textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.BOLD);
 								lin1.setElevation(10);
 								lin1.setBackground(new GradientDrawable()
@@ -1386,7 +1386,7 @@ public class HistoryActivity extends AppCompatActivity {
 			else {
 				linear1.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xffFF6D00);
 				Status.setBackground(new GradientDrawable()
 				{
@@ -1463,69 +1463,69 @@ public class HistoryActivity extends AppCompatActivity {
 			Status.setTextColor(0xFFFF9800);
 			Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xFFFFF3E0));
 			button1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(25, 0xFFFF313B));
-			Name.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Time.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			textview26.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Number.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
-			Amount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()).concat(StringFogImpl.decrypt("")));
-			Status.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			Name.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Time.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			textview26.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Number.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
+			Amount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()).concat(StringFogImpl.decrypt("")));
+			Status.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			Time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 			Number.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			Amount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
 			Status.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			Reason.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			button1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 0);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(info.getString(StringFogImpl.decrypt(""), ""))) {
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.GONE);
 				}
 			}
 			else {
 				linear1.setVisibility(View.GONE);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.library_chat_32);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.library_chat_8);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.library_chat_13);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.imagess_1);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.unnamed_8);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.unnamed_7);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.unnamed_1);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview1.setImageResource(R.drawable.unnamed_2);
 			}
 			Reason.setOnClickListener(null);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setText(StringFogImpl.decrypt(""));
 				Status.setTextColor(0xFF4CAF50);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFE8F5E9));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
-				Reason.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+				Reason.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 				Reason.setTextColor(0xFF4CAF50);
 				_ScrollingText(Reason);
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFF44336);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFFFEBEE));
 				Status.setText(StringFogImpl.decrypt(""));
 				button1.setVisibility(View.VISIBLE);
 				Reason.setVisibility(View.VISIBLE);
-				Reason.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
+				Reason.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString()));
 				Reason.setTextColor(0xFFFF313B);
 				_ScrollingText(Reason);
 				Reason.setOnClickListener(new View.OnClickListener() {
@@ -1539,7 +1539,7 @@ public class HistoryActivity extends AppCompatActivity {
 						TextView textview1 = (TextView) masum1View.findViewById(R.id.textview1);
 						Button button1 = (Button) masum1View.findViewById(R.id.button1);
 						LinearLayout lin1 = (LinearLayout) masum1View.findViewById(R.id.lin1);
-						textview1.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						textview1.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 						textview1.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 						lin1.setElevation(10);
 						lin1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(20, 0xFFFFFFFF));
@@ -1557,7 +1557,7 @@ public class HistoryActivity extends AppCompatActivity {
 					}
 				});
 			}
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				Status.setTextColor(0xFFFF6D00);
 				Status.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { this.setCornerRadius(radius); this.setColor(color); return this; } }.getIns(50, 0xFFFFF3E0));
 				Reason.setVisibility(View.GONE);

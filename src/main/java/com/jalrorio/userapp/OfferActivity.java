@@ -452,25 +452,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.library_chat_3);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -486,11 +486,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
@@ -547,25 +547,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.icon_3);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -581,11 +581,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
@@ -642,25 +642,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.icon_1);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -676,11 +676,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
@@ -737,25 +737,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.icon_2);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -771,11 +771,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
@@ -832,25 +832,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.rechargelogo_2);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -866,11 +866,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
@@ -927,25 +927,25 @@ public class OfferActivity extends AppCompatActivity {
 			anim1 .setDuration(700);
 			linear1.startAnimation(anim1);
 			linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(15, 2, 0xFF757575, 0xFFFFFFFF));
-			title.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			price.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
-			regular.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			discount.setText(StringFogImpl.decrypt("").concat(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
-			time.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Dta.setText(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			title.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			price.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("   ").concat("")));
+			regular.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			discount.setText(StringFogImpl.decrypt("").concat(_data.get(_position).get(StringFogImpl.decrypt("")).toString().concat("  ")));
+			time.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Dta.setText(_data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			title.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			discount.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			price.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			regular.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
 			time.setTypeface(Typeface.createFromAsset(getAssets(),StringFogImpl.decrypt("")), 1);
-			if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				image.setImageResource(R.drawable.rechargelogo_1);
 				linear1.setVisibility(View.VISIBLE);
-				if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+				if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 					linear1.setVisibility(View.VISIBLE);
 				}
 				else {
-					if (_data.get((int)_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
+					if (_data.get(_position).get(StringFogImpl.decrypt("")).toString().equals(Division)) {
 						linear1.setVisibility(View.VISIBLE);
 					}
 					else {
@@ -961,11 +961,11 @@ public class OfferActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					Price.setClass(getApplicationContext(), OfferinfoActivity.class);
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-					Price.putExtra(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
+					Price.putExtra(StringFogImpl.decrypt(""), _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 					Price.putExtra(StringFogImpl.decrypt(""), new DecimalFormat(StringFogImpl.decrypt("")).format(Balance));
 					startActivity(Price);
 				}
