@@ -1419,11 +1419,7 @@ public class RechargeActivity extends AppCompatActivity {
 	
 	
 	public void _Edittext_Set_Limit(final TextView _textview, final double _length) {
-		InputFilter[] editFilters = new InputFilter[0];
-		InputFilter[] newFilters = new InputFilter[editFilters.length + 1];
-		System.arraycopy(editFilters, 0, newFilters, 0, editFilters.length);
-		newFilters[editFilters.length] = new InputFilter.LengthFilter((int)_length);
-		_textview.setFilters(newFilters);
+		_textview.setFilters(new InputFilter[]{new InputFilter.LengthFilter((int)_length)});
 	}
 	
 	
